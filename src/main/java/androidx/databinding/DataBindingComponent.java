@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * Generated form of the binding component. The app's binding adapters are all static, so the
+ * component has no getters.
+ */
+public interface DataBindingComponent {
+}
