@@ -8,6 +8,8 @@ public class BR {
 
   public static final int searchMenu = 3;
 
+  public static final int save = 4;
+
   public static final int back = 5;
 
   public static final int title = 6;

@@ -52,9 +52,12 @@ public class SplashActivity extends AppCompatActivity {
         try {
             // Users who have not accepted the terms are sent to the disclosure screen instead of
             // the main screen.
-            if (AppPref.IsTermsAccept(context))
-                startActivity(new Intent(this, MainActivityDrawer.class));
-            else
+            if (AppPref.IsTermsAccept(context)) {
+                // The lock check opens the main screen itself; the splash stays until the
+                // credential result comes back.
+                checkSysLock();
+                return;
+            } else
                 startActivity(new Intent(this, DisclosureActivity.class));
 
             // finish() removes the splash from the back stack so Back does not return to it.

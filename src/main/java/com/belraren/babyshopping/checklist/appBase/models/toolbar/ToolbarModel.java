@@ -77,8 +77,14 @@ public class ToolbarModel extends BaseObservable {
         return add;
     }
 
+    @Bindable
     public boolean isSave() {
         return save;
+    }
+
+    public void setSave(boolean save) {
+        this.save = save;
+        notifyPropertyChanged(BR.save);
     }
 
     public boolean isDelete() {

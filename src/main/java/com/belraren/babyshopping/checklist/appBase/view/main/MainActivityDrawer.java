@@ -53,7 +53,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     public int drawerPosition = -1; //tracks the currently opened drawer entry
     public ToolbarModel toolbarModel;
 
-    public ArrayList<DrawerRowModel> drawerList;
+    public ArrayList<DrawerRowModel> drawerList = new ArrayList<>();
 
     @Override
     protected void setBinding() {
