@@ -3,9 +3,13 @@ package com.belraren.babyshopping.checklist;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -66,5 +72,37 @@ public abstract class AppTestBase {
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return launch(activityClass, intent);
+    }
+
+    /**
+     * Presses a button of the dialog shown last and lets the screen react.
+     */
+    protected static Dialog press(int buttonId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(buttonId).performClick();
+        idle();
+        return dialog;
+    }
+
+    /**
+     * The swipe callback a screen attached to its list, as the ItemTouchHelper calls it.
+     */
+    protected static ItemTouchHelper.Callback swipeCallback(RecyclerView recycler) throws Exception {
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        for (int i = 0; i < recycler.getItemDecorationCount(); i++) {
+            if (recycler.getItemDecorationAt(i) instanceof ItemTouchHelper)
+                return (ItemTouchHelper.Callback) callback.get(recycler.getItemDecorationAt(i));
+        }
+        throw new AssertionError("the list has no swipe helper");
+    }
+
+    /**
+     * Hands the result that `callee` finished with back to `caller`, which asked for it with
+     * `request`.
+     */
+    protected static void returnResult(Activity caller, Intent request, Activity callee) {
+        shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle();
     }
 }
