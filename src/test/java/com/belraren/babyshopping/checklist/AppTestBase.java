@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,5 +106,18 @@ public abstract class AppTestBase {
     protected static void returnResult(Activity caller, Intent request, Activity callee) {
         shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         idle();
+    }
+
+    /**
+     * The row shown at a list position, scrolled into view first.
+     */
+    protected static View row(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        idle();
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View view, int textViewId) {
+        return ((TextView) view.findViewById(textViewId)).getText().toString();
     }
 }
