@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -119,5 +120,13 @@ public abstract class AppTestBase {
 
     protected static String text(View view, int textViewId) {
         return ((TextView) view.findViewById(textViewId)).getText().toString();
+    }
+
+    /**
+     * Types into the edit dialog shown last and presses its OK button.
+     */
+    protected static void typeInDialog(String text) {
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etValue)).setText(text);
+        press(R.id.btnOk);
     }
 }

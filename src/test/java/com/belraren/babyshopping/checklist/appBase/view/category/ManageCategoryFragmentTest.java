@@ -29,11 +29,6 @@ import java.util.List;
 
 public class ManageCategoryFragmentTest extends AppTestBase {
 
-    private static void typeInDialog(String name) {
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etValue)).setText(name);
-        press(R.id.btnOk);
-    }
-
     private List<CategoryEntityModel> stored() {
         return AppDataBase.getAppDatabase(context).categoryDao().getAll();
     }

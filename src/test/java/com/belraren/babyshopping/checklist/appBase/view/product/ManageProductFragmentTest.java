@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,14 +15,8 @@ import com.belraren.babyshopping.checklist.appBase.view.demo.AddEditDemoActivity
 import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class ManageProductFragmentTest extends AppTestBase {
-
-    private static void typeInDialog(String name) {
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etValue)).setText(name);
-        press(R.id.btnOk);
-    }
 
     @Test
     public void addRenameAndDeleteProductsAndOfferThemInTheForm() {
