@@ -3,8 +3,9 @@ package com.belraren.babyshopping.checklist.appBase.view.shopping;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -69,9 +70,16 @@ public class ShoppingListFragmentTest extends AppTestBase {
         assertTrue(db.shoppingProductDao().getAllunchecked("11", false).isEmpty());
 
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Activity items = follow(main);
-        assertTrue(items instanceof ShoppingProductListActivity);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        ShoppingProductListActivity items = launch(ShoppingProductListActivity.class, open);
         assertEquals("Bedding", ((TextView) items.findViewById(R.id.textTitle)).getText().toString());
+        row((RecyclerView) items.findViewById(R.id.recycler), 0).performClick();
+        items.findViewById(R.id.imgBack).performClick();
+        returnResult(main, open, items);
+        // home is loaded again in the database's order, where "a new list" comes last
+        recycler = main.findViewById(R.id.recycler);
+        assertEquals("Bedding", rowName(recycler, 0));
+        assertEquals("1", rowCount(recycler, 0));
     }
 
     @Test
