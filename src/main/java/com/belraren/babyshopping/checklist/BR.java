@@ -16,5 +16,7 @@ public class BR {
 
   public static final int progressMenu = 8;
 
+  public static final int rowModel = 15;
+
   public static final int selected = 23;
 }

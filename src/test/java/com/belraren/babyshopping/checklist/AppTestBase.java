@@ -14,6 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
+import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
+import com.belraren.babyshopping.checklist.appBase.view.shoppingProduct.ShoppingProductListActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -128,5 +132,17 @@ public abstract class AppTestBase {
     protected static void typeInDialog(String text) {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etValue)).setText(text);
         press(R.id.btnOk);
+    }
+
+    /**
+     * Opens the items of one shopping list the way home does, with its row as the extra.
+     */
+    protected ShoppingProductListActivity openList(String shoppingId) {
+        for (ShoppingRowModel row : AppDataBase.getAppDatabase(context).shoppingDao().getAll()) {
+            if (row.getEntityModel().getId().equals(shoppingId))
+                return launch(ShoppingProductListActivity.class, new Intent(context, ShoppingProductListActivity.class)
+                        .putExtra(ShoppingProductListActivity.EXTRA_MODEL, row));
+        }
+        throw new AssertionError("no list " + shoppingId);
     }
 }

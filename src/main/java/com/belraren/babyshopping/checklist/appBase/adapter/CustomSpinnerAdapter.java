@@ -9,11 +9,10 @@ import android.widget.BaseAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.belraren.babyshopping.checklist.BR;
 import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
 import com.belraren.babyshopping.checklist.databinding.RowCustomSpinnerItemBinding;
-import com.belraren.babyshopping.checklist.databinding.RowCustomSpinnerItemOpenBinding;
-import com.belraren.babyshopping.checklist.databinding.RowCustomSpinnerItemOpenValueBinding;
 
 import java.util.ArrayList;
 
@@ -59,18 +58,10 @@ public class CustomSpinnerAdapter extends BaseAdapter {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        ViewDataBinding binding;
-        if (isValueOnly) {
-            RowCustomSpinnerItemOpenValueBinding valueBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                    R.layout.row_custom_spinner_item_open_value, parent, false);
-            valueBinding.setRowModel(arrayList.get(position));
-            binding = valueBinding;
-        } else {
-            RowCustomSpinnerItemOpenBinding openBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                    R.layout.row_custom_spinner_item_open, parent, false);
-            openBinding.setRowModel(arrayList.get(position));
-            binding = openBinding;
-        }
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                isValueOnly ? R.layout.row_custom_spinner_item_open_value : R.layout.row_custom_spinner_item_open,
+                parent, false);
+        binding.setVariable(BR.rowModel, arrayList.get(position));
         binding.executePendingBindings();
         return binding.getRoot();
     }

@@ -37,7 +37,7 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
      * Unit labels. A unit type n of 1 or more reads getType[n - 1], and type 0 also reads
      * "Bottle".
      */
-    String[] getType={"Bottle","Box","Can","Item","Pack","Pair"};
+    public static String[] getType={"Bottle","Box","Can","Item","Pack","Pair"};
 
     private OnRecyclerItemClick onRecyclerItemClick;
 

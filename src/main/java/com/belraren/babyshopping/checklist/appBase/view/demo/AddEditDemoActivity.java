@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.adapter.CustomSpinnerAdapter;
+import com.belraren.babyshopping.checklist.appBase.adapter.ShoppingProductAdapter;
 import com.belraren.babyshopping.checklist.appBase.appPref.AppPref;
 import com.belraren.babyshopping.checklist.appBase.baseClass.BaseActivityBinding;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
@@ -37,11 +38,6 @@ public class AddEditDemoActivity extends BaseActivityBinding {
      */
     public static String ADD_POSITION = "shoppingId";
     public static String PRODUCT_ID = "productId";
-
-    /**
-     * Unit names in unit type order: unit type n is UNIT_NAMES[n - 1].
-     */
-    private static final String[] UNIT_NAMES = {"Bottle", "Box", "Can", "Item", "Pack", "Pair"};
 
     private ActivityDemoAddEditBinding binding;
     private ShoppingProductRowModel rowModel;
@@ -95,7 +91,8 @@ public class AddEditDemoActivity extends BaseActivityBinding {
 
     private void setUnitSpinner() {
         ArrayList<SpinnerRowModel> units = new ArrayList<>();
-        for (String unit : UNIT_NAMES)
+        // The item list's unit labels, so unit type n is the n-th entry here as it is there.
+        for (String unit : ShoppingProductAdapter.getType)
             units.add(spinnerRow(unit));
         binding.spinfeedtype.setAdapter(new CustomSpinnerAdapter(context, units, true));
         // Unit type 0 is shown as the first unit, as the item list does.

@@ -16,7 +16,6 @@ import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.category.CategoryEntityModel;
-import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.view.demo.AddEditDemoActivity;
 import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
 import com.belraren.babyshopping.checklist.appBase.view.shoppingProduct.ShoppingProductListActivity;
@@ -75,13 +74,7 @@ public class ManageCategoryFragmentTest extends AppTestBase {
         typeInDialog("Toys");
         assertEquals(11, ((RecyclerView) categories.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
-        AppDataBase db = AppDataBase.getAppDatabase(context);
-        ShoppingRowModel walking = null;
-        for (ShoppingRowModel row : db.shoppingDao().getAll())
-            if (row.getEntityModel().getId().equals("6"))
-                walking = row;
-        ShoppingProductListActivity list = launch(ShoppingProductListActivity.class,
-                new Intent(context, ShoppingProductListActivity.class).putExtra(ShoppingProductListActivity.EXTRA_MODEL, walking));
+        ShoppingProductListActivity list = openList("6");
         list.findViewById(R.id.fabAdd).performClick();
         Intent request = shadowOf(list).getNextStartedActivity();
         Activity form = launch(AddEditDemoActivity.class, request);

@@ -21,7 +21,6 @@ import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.appPref.AppPref;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
-import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductEntityModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductRowModel;
 import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
@@ -47,11 +46,7 @@ public class AddEditDemoActivityTest extends AppTestBase {
         AppPref.setCurrencySymbol(context, "£");
         launch(MainActivityDrawer.class).finish();
         db = AppDataBase.getAppDatabase(context);
-        for (ShoppingRowModel row : db.shoppingDao().getAll()) {
-            if (row.getEntityModel().getId().equals("6"))
-                list = launch(ShoppingProductListActivity.class, new Intent(context, ShoppingProductListActivity.class)
-                        .putExtra(ShoppingProductListActivity.EXTRA_MODEL, row));
-        }
+        list = openList("6");
         recycler = list.findViewById(R.id.recycler);
     }
 

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belraren.babyshopping.checklist.AppTestBase;
 import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
-import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductEntityModel;
 import com.belraren.babyshopping.checklist.appBase.view.demo.AddEditDemoActivity;
 import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
@@ -48,19 +47,8 @@ public class ShoppingProductListActivityTest extends AppTestBase {
         ShoppingProductEntityModel stroller = db.shoppingProductDao().getAll("6").get(5).getEntityModel();
         stroller.setPrice(4);
         db.shoppingProductDao().update(stroller);
-        list = openList(db, "6");
+        list = openList("6");
         recycler = list.findViewById(R.id.recycler);
-    }
-
-    private ShoppingProductListActivity openList(AppDataBase db, String shoppingId) {
-        for (ShoppingRowModel row : db.shoppingDao().getAll()) {
-            if (row.getEntityModel().getId().equals(shoppingId)) {
-                Intent intent = new Intent(context, ShoppingProductListActivity.class)
-                        .putExtra(ShoppingProductListActivity.EXTRA_MODEL, row);
-                return launch(ShoppingProductListActivity.class, intent);
-            }
-        }
-        throw new AssertionError("no list " + shoppingId);
     }
 
     private View row(int position) {
