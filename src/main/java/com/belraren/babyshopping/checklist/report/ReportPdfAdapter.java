@@ -94,9 +94,11 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
+            // getAdapterPosition is NO_POSITION (-1) while a removal animates; such a tap is
+            // ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             if (view.getId() == R.id.imgOptions) {
-                // getAdapterPosition can be NO_POSITION (-1) while a removal animates; list.get
-                // would then throw.
                 showMenu(imgOptions, getAdapterPosition());
             } else {
                 openFile(getAdapterPosition());

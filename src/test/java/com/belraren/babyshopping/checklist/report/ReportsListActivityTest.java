@@ -74,8 +74,12 @@ public class ReportsListActivityTest extends AppTestBase {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith("Report_old.xls"));
 
-        menu(row(recycler, 0), R.id.menuDelete);
+        View deleted = row(recycler, 0);
+        menu(deleted, R.id.menuDelete);
         assertFalse(pdf.exists());
+        // a tap on the row while it is removed does nothing
+        deleted.performClick();
+        assertNull(shadowOf(reports).getNextStartedActivity());
         assertEquals("File deleted.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, recycler.getAdapter().getItemCount());
         assertEquals("Report_old.xls", text(row(recycler, 0), R.id.txtName));

@@ -42,8 +42,8 @@ public class ShoppingAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.arrayList = arrayList;
         this.onRecyclerItemClick = onRecyclerItemClick;
-        // One LayoutParams instance is created here and reused by every bind, which sets its
-        // margins again each time.
+        // One LayoutParams instance is created here; every bind sets its margins again and hands
+        // the card a copy of it.
         layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -77,7 +77,7 @@ public class ShoppingAdapter extends RecyclerView.Adapter {
             } else {
                 layoutParams.setMargins(marginMax, 0, marginMax, marginCommon);
             }
-            ((RowHolder) holder).binding.cardMain.setLayoutParams(layoutParams);
+            ((RowHolder) holder).binding.cardMain.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
             ((RowHolder) holder).binding.setRowModel(arrayList.get(position));
 
             ((RowHolder) holder).binding.txtTotal.setText("" + arrayList.get(position).getCount());
@@ -101,8 +101,10 @@ public class ShoppingAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // The second argument is always 1 from this adapter. It can be -1 (NO_POSITION) if the
-            // row is tapped while being removed.
+            // The second argument is always 1 from this adapter. A row tapped while being removed
+            // has no position (-1) and is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             onRecyclerItemClick.onClick(getAdapterPosition(), 1);
         }
     }

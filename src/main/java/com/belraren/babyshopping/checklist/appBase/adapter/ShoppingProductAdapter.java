@@ -109,15 +109,19 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
 
             }
 
-            // Row 0 keeps its header margin from the layout. Other rows overwrite it with
-            // marginMax each time they are bound.
+            // Row 0 gets the layout's header margin back, as its view may have served another row.
+            // Other rows overwrite it with marginMax each time they are bound.
             if (position != 0) {
                 ((LinearLayout.LayoutParams) ((RowHolder) holder).binding.frmMain.getLayoutParams()).topMargin = marginMax;
+            } else {
+                ((LinearLayout.LayoutParams) ((RowHolder) holder).binding.frmMain.getLayoutParams()).topMargin = context.getResources().getDimensionPixelSize(R.dimen._6sdp);
             }
             ((RowHolder) holder).binding.cateType.setText("" + arrayList.get(position).getCategoryEntityModel().getName());
-            // The category id is parsed as an integer. Ids above the table size fall back to the
-            // default icon, and a non-numeric id throws NumberFormatException.
-            if (Integer.parseInt(arrayList.get(position).getEntityModel().getCategoryRId()) <= imageIDs.length) {
+            // The category id is parsed as an integer. Ids above the table size and the empty id of
+            // an item saved while no category existed fall back to the default icon; any other
+            // non-numeric id throws NumberFormatException.
+            if (!arrayList.get(position).getEntityModel().getCategoryRId().isEmpty()
+                    && Integer.parseInt(arrayList.get(position).getEntityModel().getCategoryRId()) <= imageIDs.length) {
 
                 ((RowHolder) holder).binding.iconCategory.setImageResource(imageIDs[Integer.parseInt(arrayList.get(position).getEntityModel().getCategoryRId()) - 1]);
 
@@ -151,13 +155,13 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
                 ((RowHolder) holder).binding.txtqunt.setText("");
             }
 
-            // With both values set the shown amount is price × quantity, for example 2.5 × 4 shows
-            // the currency symbol followed by "10.0". With no quantity the unit price is shown. A
-            // zero price shows nothing.
+            // With both values set the shown amount is price × quantity rounded to cents, for
+            // example 2.5 × 4 shows the currency symbol followed by "10.0". With no quantity the
+            // unit price is shown. A zero price shows nothing.
             if (arrayList.get(position).getEntityModel().getPrice() != 0.0) {
                 if (arrayList.get(position).getEntityModel().getQuantity() != 0.0){
 
-                    double tot = (arrayList.get(position).getEntityModel().getPrice()*arrayList.get(position).getEntityModel().getQuantity());
+                    double tot = Math.round(arrayList.get(position).getEntityModel().getPrice()*arrayList.get(position).getEntityModel().getQuantity()*100)/100.0;
                     ((RowHolder) holder).binding.txtprice.setText(AppPref.getCurrencySymbol(context) + " " +
                             tot);
                 }else {
@@ -221,6 +225,9 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
+            // A row tapped while it is removed or the list is refreshed has no position (-1).
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             // The callback runs first, so the check state read below is whatever the callback left
             // in the model.
             onRecyclerItemClick.onClick(getAdapterPosition(), 1);

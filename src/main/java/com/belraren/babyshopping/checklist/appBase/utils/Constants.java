@@ -28,9 +28,9 @@ public class Constants {
      */
     public static final SimpleDateFormat SIMPLE_DATE_FORMAT_DATE_TIME = new SimpleDateFormat("dd, MMMM, yyyy,EEE - HH:mm:ss.SSS a");
     /**
-     * This uses a 12-hour clock with no AM/PM marker, so 09:00 and 21:00 produce the same text.
+     * This uses a 12-hour clock with an AM/PM marker, so 09:00 and 21:00 stay apart.
      */
-    public static final SimpleDateFormat FILE_DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+    public static final SimpleDateFormat FILE_DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss a");
     public static final String PATH_IMAGE = "/Images";
     /**
      * Backup files are named with this prefix inside this directory.

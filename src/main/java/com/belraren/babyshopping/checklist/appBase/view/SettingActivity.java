@@ -17,6 +17,7 @@ import com.belraren.babyshopping.checklist.appBase.appPref.AppPref;
 import com.belraren.babyshopping.checklist.appBase.baseClass.BaseActivityBinding;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
 import com.belraren.babyshopping.checklist.appBase.models.toolbar.ToolbarModel;
+import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
@@ -1263,10 +1264,11 @@ public class SettingActivity extends BaseActivityBinding {
         spinnerRowModel.setLabel("2015" + " " + "October" + " " + "28");
         dateFormatList.add(spinnerRowModel);
 
-        // The "Thu" sample is fixed text and is not computed from the date in the other fields.
+        // The "Wed" sample is fixed text: 28 October 2015, the date of the other samples, was a
+        // Wednesday.
         spinnerRowModel = new SpinnerRowModel();
         spinnerRowModel.setValue("EEE" + " " + "MMMM" + " " + "dd" + " " + "yyyy");
-        spinnerRowModel.setLabel("Thu" + " " + "October" + " " + "28" + " " + "2015");
+        spinnerRowModel.setLabel("Wed" + " " + "October" + " " + "28" + " " + "2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
@@ -1291,7 +1293,7 @@ public class SettingActivity extends BaseActivityBinding {
 
         spinnerRowModel = new SpinnerRowModel();
         spinnerRowModel.setValue("EEE," + " " + "MMMM" + " " + "dd," + " " + "yyyy");
-        spinnerRowModel.setLabel("Thu," + " " + "October" + " " + "28," + " " + "2015");
+        spinnerRowModel.setLabel("Wed," + " " + "October" + " " + "28," + " " + "2015");
         dateFormatList.add(spinnerRowModel);
     }
 
@@ -1404,7 +1406,7 @@ public class SettingActivity extends BaseActivityBinding {
 
     /**
      * The deletion runs in doInBackground, off the main thread. The success toast is shown in
-     * onPostExecute, after the folder removal returns.
+     * onPostExecute, after the tables are emptied and the folder removal returns.
      */
     private void deleteAllData() {
         new BackgroundAsync(context, true, "", new OnAsyncBackground() {
@@ -1424,11 +1426,11 @@ public class SettingActivity extends BaseActivityBinding {
         }).execute();
     }
 
-    // deletes the Images folder stored next to the database file
+    // empties every table of the database and deletes the Images folder stored next to it
     private void clearDataAndImages() {
+        AppDataBase.getAppDatabase(context).clearAllTables();
         // Builds the folder path from the parent directory of the database file, so the Images
-        // folder is found wherever the platform keeps app databases. Only that folder is passed to
-        // deleteFolder; the database file itself is not touched here.
+        // folder is found wherever the platform keeps app databases.
         AppConstants.deleteFolder(context.getDatabasePath("babyshopping.db").getParent() + "/Images");
     }
 

@@ -17,6 +17,7 @@ import com.belraren.babyshopping.checklist.AppTestBase;
 import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.appPref.AppPref;
 import com.belraren.babyshopping.checklist.appBase.models.spinner.SpinnerRowModel;
+import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
 import com.belraren.babyshopping.checklist.appBase.view.shopping.ShoppingListFragment;
 
@@ -67,6 +68,8 @@ public class SettingActivityTest extends AppTestBase {
         settings.findViewById(R.id.cardViewClearAllData).performClick();
         press(R.id.btnOk);
         assertFalse(images.exists());
+        assertTrue(AppDataBase.getAppDatabase(context).shoppingDao().getAll().isEmpty());
+        assertTrue(AppDataBase.getAppDatabase(context).categoryDao().getAll().isEmpty());
         assertEquals(settings.getString(R.string.clearedAllDataSuccessfully), ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.ll_category).performClick();

@@ -92,6 +92,8 @@ public class ManageCategoryFragment extends BaseFragmentRecyclerBinding {
 
     private void fillDataFromDB() {
         new BackgroundAsync(context, true, "", new OnAsyncBackground() {
+            private final ArrayList<CategoryEntityModel> rows = new ArrayList<>();
+
             @Override
             public void onPreExecute() {
 
@@ -100,9 +102,9 @@ public class ManageCategoryFragment extends BaseFragmentRecyclerBinding {
             @Override
             public void doInBackground() {
                 try {
-                    // Runs on the background thread and appends to the list the adapter holds; the
-                    // adapter is only notified afterwards on the main thread.
-                    model.getArrayList().addAll(db.categoryDao().getAll());
+                    // Runs on the background thread; the rows join the list the adapter holds
+                    // only on the main thread, right before the adapter is notified.
+                    rows.addAll(db.categoryDao().getAll());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -110,6 +112,7 @@ public class ManageCategoryFragment extends BaseFragmentRecyclerBinding {
 
             @Override
             public void onPostExecute() {
+                model.getArrayList().addAll(rows);
                 notifyAdapter(false);
             }
         }).execute();

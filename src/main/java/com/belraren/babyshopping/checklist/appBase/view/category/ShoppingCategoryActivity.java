@@ -86,6 +86,8 @@ public class ShoppingCategoryActivity extends BaseActivityRecyclerBinding {
 
     private void fillDataFromDB() {
         new BackgroundAsync(context, true, "", new OnAsyncBackground() {
+            private final ArrayList<CategoryEntityModel> rows = new ArrayList<>();
+
             @Override
             public void onPreExecute() {
 
@@ -94,9 +96,9 @@ public class ShoppingCategoryActivity extends BaseActivityRecyclerBinding {
             @Override
             public void doInBackground() {
                 try {
-                    // Appends DB rows off the main thread; the adapter is refreshed in
-                    // onPostExecute.
-                    model.getArrayList().addAll(db.categoryDao().getAll());
+                    // Reads DB rows off the main thread; they join the adapter's list and the
+                    // adapter is refreshed in onPostExecute.
+                    rows.addAll(db.categoryDao().getAll());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -104,6 +106,7 @@ public class ShoppingCategoryActivity extends BaseActivityRecyclerBinding {
 
             @Override
             public void onPostExecute() {
+                model.getArrayList().addAll(rows);
                 notifyAdapter(false);
             }
         }).execute();

@@ -731,7 +731,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
 
         ///////////////////////////////////////////////////
 
-        shoppingId = AppConstants.getDefaultShoppingId(8);
+        shoppingId = AppConstants.getDefaultShoppingId(7);
 
         categoryId = AppConstants.getDefaultCategoryId(3);
 

@@ -87,18 +87,21 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
         // The query runs off the main thread; the list is only touched again in onPostExecute,
         // where sorting and refreshing happen on the main thread.
         new BackgroundAsync(this.context, true, "", new OnAsyncBackground() {
+            private final ArrayList<ProductEntityModel> rows = new ArrayList<>();
+
             public void doInBackground() {
                 try {
                     // Items are appended, so calling this twice without clearing shows each
                     // product twice. A failed query leaves the list empty and the empty view
                     // shows.
-                    ManageProductFragment.this.model.getArrayList().addAll(ManageProductFragment.this.db.productDao().getAll());
+                    rows.addAll(ManageProductFragment.this.db.productDao().getAll());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             public void onPostExecute() {
+                ManageProductFragment.this.model.getArrayList().addAll(rows);
                 ManageProductFragment.this.notifyAdapter(true);
             }
 

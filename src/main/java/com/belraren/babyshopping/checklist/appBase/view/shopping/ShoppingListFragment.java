@@ -99,17 +99,20 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
     private void fillDataFromDB() {
         new BackgroundAsync(this.context, true, "", new OnAsyncBackground() {
+            private final ArrayList<ShoppingRowModel> rows = new ArrayList<>();
+
             public void doInBackground() {
                 try {
-                    // Rows are appended to the list the adapter shares, so a second load without
-                    // clearing would show each list twice.
-                    ShoppingListFragment.this.model.getArrayList().addAll(ShoppingListFragment.this.db.shoppingDao().getAll());
+                    rows.addAll(ShoppingListFragment.this.db.shoppingDao().getAll());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             public void onPostExecute() {
+                // Rows are appended on the main thread to the list the adapter shares, so a
+                // second load without clearing would show each list twice.
+                ShoppingListFragment.this.model.getArrayList().addAll(rows);
                 // The lists are not sorted after loading, so they keep the order the DAO returns
                 // until the first add or rename.
                 ShoppingListFragment.this.notifyAdapter(false);

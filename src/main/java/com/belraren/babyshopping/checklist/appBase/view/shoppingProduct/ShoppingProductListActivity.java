@@ -127,6 +127,8 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
     private void fillDataFromDB()
     {
         new BackgroundAsync(context, true, "", new OnAsyncBackground() {
+            private final ArrayList<ShoppingProductRowModel> rows = new ArrayList<>();
+
             @Override
             public void onPreExecute() {
 
@@ -136,9 +138,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
             public void doInBackground() {
 
                 try {
-                    // Rows are appended to the existing list, which is the same list object the
-                    // adapter holds, so the adapter sees them without being handed a new list.
-                    model.getArrayList().addAll(db.shoppingProductDao().getAll(model.getRowModel().getEntityModel().getId()));
+                    rows.addAll(db.shoppingProductDao().getAll(model.getRowModel().getEntityModel().getId()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -147,6 +147,10 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
             @Override
             public void onPostExecute() {
 
+                // Rows are appended on the main thread to the existing list, which is the same
+                // list object the adapter holds, so the adapter sees them without being handed a
+                // new list.
+                model.getArrayList().addAll(rows);
                 notifyAdapter();
                 // The sort runs after notifyAdapter, so the sorted order appears on the next
                 // adapter refresh.
@@ -345,7 +349,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                     ex.printStackTrace();
                 }
                 // The edit screen opens first. The notify then restores the swiped row's view.
-                binding.recycler.getAdapter().notifyItemRemoved(position);
+                binding.recycler.getAdapter().notifyItemChanged(position);
                 setViewVisibility();
             }
 
@@ -514,6 +518,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                     }
                     // Drawing also records the direction. IswipeLeft, as last set here, decides in
                     // onSwiped whether the row is deleted or edited.
+                    IswipeLeft = dX < 0;
                     if (dX > 0) {
                         IswipeLeft = false;
                         p.setColor(context.getResources().getColor(R.color.green));
@@ -521,7 +526,8 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                         RectF rectf = new RectF(background.getLeft(), topmain, dX, bottommain);
 
                         // Once a right swipe has drawn, left-swipe drawing is blocked until
-                        // clearView resets this flag, even if the finger crosses back past zero.
+                        // clearView resets this flag, even if the finger crosses back past zero;
+                        // the direction above still follows the finger.
                         Isalreadyon = true;
 
                         Log.i("background", "background: " + rectf);

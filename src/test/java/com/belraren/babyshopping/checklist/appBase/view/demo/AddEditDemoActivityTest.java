@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -98,6 +99,22 @@ public class AddEditDemoActivityTest extends AppTestBase {
         assertEquals("Warm Mittens", ((TextView) row.findViewById(R.id.txtName)).getText().toString());
         assertEquals("3.0 Pair", ((TextView) row.findViewById(R.id.txtqunt)).getText().toString());
         assertEquals("Feeding", ((TextView) row.findViewById(R.id.cate_type)).getText().toString());
+    }
+
+    @Test
+    public void anItemAddedWhileNoCategoryExistsShowsTheDefaultIcon() {
+        db.categoryDao().deleteAll();
+        list.findViewById(R.id.fabAdd).performClick();
+        Intent request = shadowOf(list).getNextStartedActivity();
+        AddEditDemoActivity form = launch(AddEditDemoActivity.class, request);
+        type(form, R.id.eProduct, "Bib");
+        form.findViewById(R.id.imgsave).performClick();
+        returnResult(list, request, form);
+
+        assertEquals(7, recycler.getAdapter().getItemCount());
+        View row = row(recycler, 0);
+        assertEquals("Bib", text(row, R.id.txtName));
+        assertEquals(R.drawable.icon_default, shadowOf(((ImageView) row.findViewById(R.id.icon_category)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -57,6 +57,8 @@ public class MainActivityDrawerTest extends AppTestBase {
         assertEquals("Health and Hygiene", db.categoryDao().getDetail("7").getName());
         assertEquals(135, db.productDao().getAll().size());
         assertEquals(120, db.shoppingProductDao().getAll().size());
+        assertEquals(8, db.shoppingProductDao().getAll("7").size());
+        assertEquals(11, db.shoppingProductDao().getAll("8").size());
         List<ShoppingRowModel> lists = db.shoppingDao().getAll();
         assertEquals(14, lists.size());
 

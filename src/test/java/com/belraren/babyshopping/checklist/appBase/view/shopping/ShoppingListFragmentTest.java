@@ -2,6 +2,7 @@ package com.belraren.babyshopping.checklist.appBase.view.shopping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,12 @@ public class ShoppingListFragmentTest extends AppTestBase {
         ItemTouchHelper.Callback swipe = swipeCallback(recycler);
         assertEquals("Bathing", rowName(recycler, 1));
         swipe.onSwiped(recycler.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
-        press(R.id.btnOk);
+        View tapped = recycler.findViewHolderForAdapterPosition(0).itemView;
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        // a row tapped before the list is laid out again has no position and is ignored
+        tapped.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        idle();
         assertEquals(14, db.shoppingDao().getAll().size());
         assertTrue(db.shoppingProductDao().getAll("10").isEmpty());
         assertEquals("Bedding", rowName(recycler, 1));

@@ -26,6 +26,7 @@ import com.belraren.babyshopping.checklist.appBase.view.main.MainActivityDrawer;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The "Walking" list (id 6) holds, grouped by category id: Sling and Stroller (1), Coverlet (10),
@@ -109,13 +110,20 @@ public class ShoppingProductListActivityTest extends AppTestBase {
         assertTrue(edit.getBooleanExtra(AddEditDemoActivity.EXTRA_IS_EDIT, false));
         assertEquals(1, edit.getIntExtra(AddEditDemoActivity.EXTRA_POSITION, -1));
         assertEquals("6_6", edit.getStringExtra(AddEditDemoActivity.PRODUCT_ID));
+        assertEquals(6, recycler.getAdapter().getItemCount());
+        assertEquals("Stroller", text(1, R.id.txtName));
 
         swipe(1, -200f);
         press(R.id.btnCancel);
         assertEquals(6, db.shoppingProductDao().getAll("6").size());
         assertNull(shadowOf(list).getNextStartedActivity());
         swipe(1, -200f);
-        press(R.id.btnOk);
+        View tapped = row(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        // a row tapped before the list is laid out again has no position and is ignored
+        tapped.performClick();
+        idle();
+        assertTrue(db.shoppingProductDao().getAllunchecked("6", true).isEmpty());
         assertEquals(5, recycler.getAdapter().getItemCount());
         assertEquals(5, db.shoppingProductDao().getAll("6").size());
         assertEquals("Coverlet", text(1, R.id.txtName));
