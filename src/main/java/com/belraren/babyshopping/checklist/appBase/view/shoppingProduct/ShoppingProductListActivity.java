@@ -520,7 +520,6 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                     // onSwiped whether the row is deleted or edited.
                     IswipeLeft = dX < 0;
                     if (dX > 0) {
-                        IswipeLeft = false;
                         p.setColor(context.getResources().getColor(R.color.green));
                         // The green strip grows from the row's left edge out to dX.
                         RectF rectf = new RectF(background.getLeft(), topmain, dX, bottommain);
@@ -543,7 +542,6 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
 
 
                         if (dX < 0) {
-                            IswipeLeft = true;
                             p.setColor(context.getResources().getColor(R.color.red));
                             // The red strip grows from the right edge inward. dX is negative, so
                             // right + dX lies left of right.
