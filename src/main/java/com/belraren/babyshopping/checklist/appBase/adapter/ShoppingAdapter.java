@@ -15,6 +15,7 @@ import com.belraren.babyshopping.checklist.appBase.models.shoppingProduct.Shoppi
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.databinding.RowShoppingBinding;
 
@@ -101,11 +102,10 @@ public class ShoppingAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // The second argument is always 1 from this adapter. A row tapped while being removed
-            // has no position (-1) and is ignored.
+            // A row tapped while being removed has no position (-1) and is ignored.
             if (getAdapterPosition() == RecyclerView.NO_POSITION)
                 return;
-            onRecyclerItemClick.onClick(getAdapterPosition(), 1);
+            onRecyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

@@ -17,6 +17,7 @@ import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.appPref.AppPref;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductRowModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.databinding.RowShoppingProductBinding;
 
@@ -230,7 +231,7 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
                 return;
             // The callback runs first, so the check state read below is whatever the callback left
             // in the model.
-            onRecyclerItemClick.onClick(getAdapterPosition(), 1);
+            onRecyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
             if (arrayList.get(getAdapterPosition()).getEntityModel().isChecked()) {
                 binding.cardMain.setBackgroundResource(R.drawable.product_archieve);
                 binding.txtName.setPaintFlags(binding.txtName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belraren.babyshopping.checklist.R;
 import com.belraren.babyshopping.checklist.appBase.models.DataModel;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.databinding.ItemRowBinding;
 
@@ -71,9 +72,8 @@ public class newRecylcerAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Always reports 1 as the second argument. The position is -1 if the tapped row no
-            // longer has an adapter position.
-            onRecyclerItemClick.onClick(getAdapterPosition(), 1);
+            // The position is -1 if the tapped row no longer has an adapter position.
+            onRecyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

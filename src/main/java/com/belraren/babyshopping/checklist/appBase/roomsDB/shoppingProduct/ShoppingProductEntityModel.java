@@ -10,6 +10,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
+
 /**
  * Below model class is used for storing the Product quantity, price and comment etc of a shopping list
  */
@@ -60,7 +62,7 @@ public class ShoppingProductEntityModel extends BaseObservable implements Parcel
      * The price sum queries treat a quantity of 0 as a single unit.
      */
     private double quantity = 0;// 0 by default
-    private int unitType = 4;
+    private int unitType = Constants.Unit_Type_Item;
     private double price = 0; // 0 by default
     private String comment = "";
     private boolean isChecked;

@@ -16,6 +16,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.category.CategoryEntityModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
@@ -124,11 +125,10 @@ public class ManageCategoryFragment extends BaseFragmentRecyclerBinding {
         binding.recycler.setAdapter(new CategoryManageAdapter(context, model.getArrayList(), new OnRecyclerItemClick() {
             @Override
             public void onClick(int position, int finalAction) {
-                // Action 3 means edit and action 4 means delete; other action codes from the
-                // adapter are ignored.
-                if (finalAction == 3) {
+                // Other action codes from the adapter are ignored.
+                if (finalAction == Constants.CLICK_TYPE_EDIT) {
                     showEditDialog(position);
-                } else if (finalAction == 4) {
+                } else if (finalAction == Constants.CLICK_TYPE_DELETE) {
                     deleteItem(position);
                 }
             }

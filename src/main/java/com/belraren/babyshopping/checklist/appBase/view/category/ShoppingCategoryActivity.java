@@ -15,6 +15,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.category.CategoryEntityModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
@@ -118,10 +119,9 @@ public class ShoppingCategoryActivity extends BaseActivityRecyclerBinding {
         binding.recycler.setAdapter(new CategoryManageAdapter(context, model.getArrayList(), new OnRecyclerItemClick() {
             @Override
             public void onClick(int position, int finalAction) {
-                // Action codes from the adapter: 3 opens the edit dialog, 4 asks to delete.
-                if (finalAction == 3) {
+                if (finalAction == Constants.CLICK_TYPE_EDIT) {
                     showEditDialog(position);
-                } else if (finalAction == 4) {
+                } else if (finalAction == Constants.CLICK_TYPE_DELETE) {
                     deleteItem(position);
                 }
             }

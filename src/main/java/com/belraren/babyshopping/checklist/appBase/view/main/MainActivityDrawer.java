@@ -94,65 +94,65 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         // The switch uses the row's own constant rather than its index in the list, so rows can be
         // reordered without changing what each one opens.
         switch (drawerList.get(pos).getConsPosition()) {
-            case 1:
+            case Constants.DRAWER_ITEM_HOME:
                 // Tapping the entry that is already shown only closes the drawer, so the current
                 // fragment and its state are kept.
-                if (drawerPosition != 1) {
+                if (drawerPosition != Constants.DRAWER_ITEM_HOME) {
                     openHome();
                 }
                 openCloseDrawer(false);
                 break;
-            case 3:
+            case Constants.DRAWER_ITEM_FEEDBACK:
                 AppConstants.emailUs(context);
                 openCloseDrawer(false);
                 break;
-            case 4:
+            case Constants.DRAWER_ITEM_SHARE:
                 AppConstants.shareApp(context);
                 openCloseDrawer(false);
 
                 break;
-            case 5:
+            case Constants.DRAWER_ITEM_ABOUT:
 
                 // This entry also opens home, and openHome sets drawerPosition to 1, so this guard
                 // never stays at 5 after it runs.
-                if (drawerPosition != 5) {
+                if (drawerPosition != Constants.DRAWER_ITEM_ABOUT) {
                     openHome();
                 }
 
                 openCloseDrawer(false);
                 break;
 
-            case 10:
-                if (drawerPosition != 10) {
-                    drawerPosition = 10;
+            case Constants.DRAWER_ITEM_SHOPPING_LIST:
+                if (drawerPosition != Constants.DRAWER_ITEM_SHOPPING_LIST) {
+                    drawerPosition = Constants.DRAWER_ITEM_SHOPPING_LIST;
                     makeFragmentVisible(new ShoppingListFragment());
                     setToolbarAndMenu(getString(R.string.drawerTitleShoppingList), false, false);
                 }
                 openCloseDrawer(false);
                 break;
             // These entries only record the position and close the drawer; no screen changes.
-            case 11:
-                if (drawerPosition != 11) {
-                    drawerPosition = 11;
+            case Constants.DRAWER_ITEM_MANAGE_CATEGORY:
+                if (drawerPosition != Constants.DRAWER_ITEM_MANAGE_CATEGORY) {
+                    drawerPosition = Constants.DRAWER_ITEM_MANAGE_CATEGORY;
                 }
                 openCloseDrawer(false);
                 break;
-            case 12:
-                if (drawerPosition != 12) {
-                    drawerPosition = 12;
+            case Constants.DRAWER_ITEM_MANAGE_PRODUCT:
+                if (drawerPosition != Constants.DRAWER_ITEM_MANAGE_PRODUCT) {
+                    drawerPosition = Constants.DRAWER_ITEM_MANAGE_PRODUCT;
                 }
                 openCloseDrawer(false);
                 break;
 
             // The drawer is closed before the browser opens, so it is already shut when the user
             // comes back.
-            case 8:
+            case Constants.DRAWER_ITEM_TERMS_OF_SERVICE:
                 openCloseDrawer(false);
                 AppConstants.openUrl(context, Constants.TERMS_OF_SERVICE_URL);
 
                 break;
 
-            case 7:
+            case Constants.DRAWER_ITEM_PRIVACY_POLICY:
                 openCloseDrawer(false);
                 AppConstants.openUrl(context, Constants.PRIVACY_POLICY_URL);
 
@@ -220,7 +220,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
                     @Override
                     public void run() {
                         startActivityForResult(new Intent(context, SettingActivity.class)
-                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), 1004);
+                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), Constants.REQUEST_CODE_SETTING);
                     }
                 }, 250);
                 break;
@@ -230,7 +230,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
                 // The dialog is shown before the drawer closes, so it opens over the drawer while
                 // it slides shut.
                 AppConstants.showRattingDialog(context,
-                        "How was your experience with us?", "https://play.google.com/store/apps/details?id=com.belraren.babyshopping.checklist");
+                        Constants.RATTING_BAR_TITLE, Constants.APP_PLAY_STORE_URL);
                 openCloseDrawer(false);
 
                 break;
@@ -330,16 +330,16 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     }
 
     private void addCategoryList() {
-        addDefaultCategory(1);
-        addDefaultCategory(2);
-        addDefaultCategory(3);
-        addDefaultCategory(4);
-        addDefaultCategory(5);
-        addDefaultCategory(6);
-        addDefaultCategory(7);
-        addDefaultCategory(8);
-        addDefaultCategory(9);
-        addDefaultCategory(10);
+        addDefaultCategory(Constants.Cat_Type_General);
+        addDefaultCategory(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultCategory(Constants.Cat_Type_Feeding);
+        addDefaultCategory(Constants.Cat_Type_Baby_Clothing);
+        addDefaultCategory(Constants.Cat_Type_Mother_Clothing);
+        addDefaultCategory(Constants.Cat_Type_Safety);
+        addDefaultCategory(Constants.Cat_Type_Health_and_Hygiene);
+        addDefaultCategory(Constants.Cat_Type_Entertainment);
+        addDefaultCategory(Constants.Cat_Type_Bathing_Accessories);
+        addDefaultCategory(Constants.Cat_Type_Bedding_Accessories);
     }
 
     /**
@@ -360,154 +360,154 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     }
 
     private void addProductList() {
-        addDefaultProduct(1);
-        addDefaultProduct(2);
-        addDefaultProduct(3);
-        addDefaultProduct(4);
-        addDefaultProduct(5);
-        addDefaultProduct(6);
-        addDefaultProduct(7);
-        addDefaultProduct(8);
-        addDefaultProduct(9);
-        addDefaultProduct(10);
+        addDefaultProduct(Constants.Product_Type_Infant_Car_Seat);
+        addDefaultProduct(Constants.Product_Type_Head_Support);
+        addDefaultProduct(Constants.Product_Type_Car_Seat_Strap_Covers);
+        addDefaultProduct(Constants.Product_Type_Child_View_Mirror);
+        addDefaultProduct(Constants.Product_Type_Car_Sun_Shades);
+        addDefaultProduct(Constants.Product_Type_Stroller);
+        addDefaultProduct(Constants.Product_Type_Sling);
+        addDefaultProduct(Constants.Product_Type_Portable_Crib);
+        addDefaultProduct(Constants.Product_Type_Diaper_Bag);
+        addDefaultProduct(Constants.Product_Type_Diaper_Changing_Pad);
 
-        addDefaultProduct(11);
-        addDefaultProduct(12);
-        addDefaultProduct(13);
-        addDefaultProduct(14);
-        addDefaultProduct(15);
-        addDefaultProduct(16);
-        addDefaultProduct(17);
-        addDefaultProduct(18);
-        addDefaultProduct(19);
-        addDefaultProduct(20);
+        addDefaultProduct(Constants.Product_Type_Bassinet);
+        addDefaultProduct(Constants.Product_Type_Crib);
+        addDefaultProduct(Constants.Product_Type_Sleeping_Bag);
+        addDefaultProduct(Constants.Product_Type_Crib_Mattress);
+        addDefaultProduct(Constants.Product_Type_Crib_Bumpers);
+        addDefaultProduct(Constants.Product_Type_Blanket);
+        addDefaultProduct(Constants.Product_Type_Waterproof_Mattress_Pad);
+        addDefaultProduct(Constants.Product_Type_Fitted_Sheet);
+        addDefaultProduct(Constants.Product_Type_Receiving_Blankets);
+        addDefaultProduct(Constants.Product_Type_Baby_Anti_Roll_Pillow);
 
-        addDefaultProduct(21);
-        addDefaultProduct(22);
-        addDefaultProduct(23);
-        addDefaultProduct(24);
-        addDefaultProduct(25);
-        addDefaultProduct(26);
-        addDefaultProduct(27);
-        addDefaultProduct(28);
-        addDefaultProduct(29);
-        addDefaultProduct(30);
+        addDefaultProduct(Constants.Product_Type_Pillow);
+        addDefaultProduct(Constants.Product_Type_Coverlet);
+        addDefaultProduct(Constants.Product_Type_Night_Light);
+        addDefaultProduct(Constants.Product_Type_Baby_Bathtub);
+        addDefaultProduct(Constants.Product_Type_Bath_Thermometer);
+        addDefaultProduct(Constants.Product_Type_Bath_Mat);
+        addDefaultProduct(Constants.Product_Type_Bath_Seat);
+        addDefaultProduct(Constants.Product_Type_Baby_Wash);
+        addDefaultProduct(Constants.Product_Type_Baby_Shampoo);
+        addDefaultProduct(Constants.Product_Type_Soft_Washcloth);
 
-        addDefaultProduct(31);
-        addDefaultProduct(32);
-        addDefaultProduct(33);
-        addDefaultProduct(34);
-        addDefaultProduct(35);
-        addDefaultProduct(36);
-        addDefaultProduct(37);
-        addDefaultProduct(38);
-        addDefaultProduct(39);
-        addDefaultProduct(40);
+        addDefaultProduct(Constants.Product_Type_Bottle);
+        addDefaultProduct(Constants.Product_Type_Hooded_Baby_Towel);
+        addDefaultProduct(Constants.Product_Type_Bath_Toys);
+        addDefaultProduct(Constants.Product_Type_Baby_Lotion);
+        addDefaultProduct(Constants.Product_Type_Nipple);
+        addDefaultProduct(Constants.Product_Type_Bottle_Brush);
+        addDefaultProduct(Constants.Product_Type_Bottle_Drying_Rack);
+        addDefaultProduct(Constants.Product_Type_Sterilizer_Kit);
+        addDefaultProduct(Constants.Product_Type_Bottle_Warmer);
+        addDefaultProduct(Constants.Product_Type_Infant_Formula);
 
-        addDefaultProduct(41);
-        addDefaultProduct(42);
-        addDefaultProduct(43);
-        addDefaultProduct(44);
-        addDefaultProduct(45);
-        addDefaultProduct(46);
-        addDefaultProduct(47);
-        addDefaultProduct(48);
-        addDefaultProduct(49);
-        addDefaultProduct(50);
+        addDefaultProduct(Constants.Product_Type_Nursing_Wear);
+        addDefaultProduct(Constants.Product_Type_Nursing_Bra);
+        addDefaultProduct(Constants.Product_Type_Breast_Pads);
+        addDefaultProduct(Constants.Product_Type_Breast_Shells);
+        addDefaultProduct(Constants.Product_Type_Nipple_Cream);
+        addDefaultProduct(Constants.Product_Type_Bibs);
+        addDefaultProduct(Constants.Product_Type_Burp_Cloths);
+        addDefaultProduct(Constants.Product_Type_Nursing_Pillow);
+        addDefaultProduct(Constants.Product_Type_Nursing_Cover);
+        addDefaultProduct(Constants.Product_Type_Nursing_Chair);
 
-        addDefaultProduct(51);
-        addDefaultProduct(52);
-        addDefaultProduct(53);
-        addDefaultProduct(54);
-        addDefaultProduct(55);
-        addDefaultProduct(56);
-        addDefaultProduct(57);
-        addDefaultProduct(58);
-        addDefaultProduct(59);
-        addDefaultProduct(60);
+        addDefaultProduct(Constants.Product_Type_Breastfeeding_Necklace);
+        addDefaultProduct(Constants.Product_Type_Breast_Milk_Storage);
+        addDefaultProduct(Constants.Product_Type_Changing_Table);
+        addDefaultProduct(Constants.Product_Type_Changing_Table_Pad);
+        addDefaultProduct(Constants.Product_Type_Changing_Table_Pad_Cover);
+        addDefaultProduct(Constants.Product_Type_Diapers);
+        addDefaultProduct(Constants.Product_Type_Baby_Wipes);
+        addDefaultProduct(Constants.Product_Type_Diaper_Cream);
+        addDefaultProduct(Constants.Product_Type_Diaper_Pail);
+        addDefaultProduct(Constants.Product_Type_Play_Gym);
 
-        addDefaultProduct(61);
-        addDefaultProduct(62);
-        addDefaultProduct(63);
-        addDefaultProduct(64);
-        addDefaultProduct(65);
-        addDefaultProduct(66);
-        addDefaultProduct(67);
-        addDefaultProduct(68);
-        addDefaultProduct(69);
-        addDefaultProduct(70);
+        addDefaultProduct(Constants.Product_Type_Infant_Toys);
+        addDefaultProduct(Constants.Product_Type_Infant_Books);
+        addDefaultProduct(Constants.Product_Type_Baby_Swing);
+        addDefaultProduct(Constants.Product_Type_Toy_Basket);
+        addDefaultProduct(Constants.Product_Type_Humidifier);
+        addDefaultProduct(Constants.Product_Type_Mobile);
+        addDefaultProduct(Constants.Product_Type_Fitness_Ball);
+        addDefaultProduct(Constants.Product_Type_Bouncer);
+        addDefaultProduct(Constants.Product_Type_Nasal_Aspirator);
+        addDefaultProduct(Constants.Product_Type_Digital_Thermometer);
 
-        addDefaultProduct(71);
-        addDefaultProduct(72);
-        addDefaultProduct(73);
-        addDefaultProduct(74);
-        addDefaultProduct(75);
-        addDefaultProduct(76);
-        addDefaultProduct(77);
-        addDefaultProduct(78);
-        addDefaultProduct(79);
-        addDefaultProduct(80);
+        addDefaultProduct(Constants.Product_Type_Inhaler);
+        addDefaultProduct(Constants.Product_Type_Cotton_Discs);
+        addDefaultProduct(Constants.Product_Type_Cotton_Swabs);
+        addDefaultProduct(Constants.Product_Type_Infant_Antipyretics);
+        addDefaultProduct(Constants.Product_Type_Baby_Gas_Drops);
+        addDefaultProduct(Constants.Product_Type_Medicine_Dropper);
+        addDefaultProduct(Constants.Product_Type_Video_Baby_Monitor);
+        addDefaultProduct(Constants.Product_Type_Baby_Nail_Clippers);
+        addDefaultProduct(Constants.Product_Type_Baby_Hair_Brush);
+        addDefaultProduct(Constants.Product_Type_Room_Thermometer);
 
-        addDefaultProduct(81);
-        addDefaultProduct(82);
-        addDefaultProduct(83);
-        addDefaultProduct(84);
-        addDefaultProduct(85);
-        addDefaultProduct(86);
-        addDefaultProduct(87);
-        addDefaultProduct(88);
-        addDefaultProduct(89);
-        addDefaultProduct(90);
+        addDefaultProduct(Constants.Product_Type_Baby_Monitor);
+        addDefaultProduct(Constants.Product_Type_Childproof_Locks);
+        addDefaultProduct(Constants.Product_Type_Stair_Gates);
+        addDefaultProduct(Constants.Product_Type_Outlet_Protectors);
+        addDefaultProduct(Constants.Product_Type_Short_Sleeve_Bodysuit);
+        addDefaultProduct(Constants.Product_Type_Long_Sleeve_Bodysuit);
+        addDefaultProduct(Constants.Product_Type_Side_Snap_T_Shirts);
+        addDefaultProduct(Constants.Product_Type_Sleepers);
+        addDefaultProduct(Constants.Product_Type_Blanket_Sleeper);
+        addDefaultProduct(Constants.Product_Type_Pants);
 
-        addDefaultProduct(91);
-        addDefaultProduct(92);
-        addDefaultProduct(93);
-        addDefaultProduct(94);
-        addDefaultProduct(95);
-        addDefaultProduct(96);
-        addDefaultProduct(97);
-        addDefaultProduct(98);
-        addDefaultProduct(99);
-        addDefaultProduct(100);
+        addDefaultProduct(Constants.Product_Type_Shorts);
+        addDefaultProduct(Constants.Product_Type_Socks);
+        addDefaultProduct(Constants.Product_Type_Booties);
+        addDefaultProduct(Constants.Product_Type_No_Scratch_Mittens);
+        addDefaultProduct(Constants.Product_Type_Hat);
+        addDefaultProduct(Constants.Product_Type_Jacket);
+        addDefaultProduct(Constants.Product_Type_Sweater);
+        addDefaultProduct(Constants.Product_Type_Snowsuit);
+        addDefaultProduct(Constants.Product_Type_Snow_Pants);
+        addDefaultProduct(Constants.Product_Type_Snow_Jacket);
 
-        addDefaultProduct(101);
-        addDefaultProduct(102);
-        addDefaultProduct(103);
-        addDefaultProduct(104);
-        addDefaultProduct(105);
-        addDefaultProduct(106);
-        addDefaultProduct(107);
-        addDefaultProduct(108);
-        addDefaultProduct(109);
-        addDefaultProduct(110);
+        addDefaultProduct(Constants.Product_Type_Swim_Diaper_Pants);
+        addDefaultProduct(Constants.Product_Type_Gentle_Laundry_Detergent);
+        addDefaultProduct(Constants.Product_Type_Hamper);
+        addDefaultProduct(Constants.Product_Type_Dresswear);
+        addDefaultProduct(Constants.Product_Type_Breast_Pump);
+        addDefaultProduct(Constants.Product_Type_CD_With_Classic_Music);
+        addDefaultProduct(Constants.Product_Type_Documents);
+        addDefaultProduct(Constants.Product_Type_Pen_and_Paper);
+        addDefaultProduct(Constants.Product_Type_Lip_Balm);
+        addDefaultProduct(Constants.Product_Type_Warm_Socks);
 
-        addDefaultProduct(111);
-        addDefaultProduct(112);
-        addDefaultProduct(113);
-        addDefaultProduct(114);
-        addDefaultProduct(115);
-        addDefaultProduct(116);
-        addDefaultProduct(117);
-        addDefaultProduct(118);
-        addDefaultProduct(119);
-        addDefaultProduct(120);
+        addDefaultProduct(Constants.Product_Type_Slippers);
+        addDefaultProduct(Constants.Product_Type_Mobile_Phone_And_Charger);
+        addDefaultProduct(Constants.Product_Type_Toiletries);
+        addDefaultProduct(Constants.Product_Type_Dressing_Gown);
+        addDefaultProduct(Constants.Product_Type_Massage_Oil);
+        addDefaultProduct(Constants.Product_Type_Headband);
+        addDefaultProduct(Constants.Product_Type_Ponytail_Holder);
+        addDefaultProduct(Constants.Product_Type_Nightdress);
+        addDefaultProduct(Constants.Product_Type_Camera);
+        addDefaultProduct(Constants.Product_Type_Water_Spray);
 
-        addDefaultProduct(121);
-        addDefaultProduct(122);
-        addDefaultProduct(123);
-        addDefaultProduct(124);
-        addDefaultProduct(125);
-        addDefaultProduct(126);
-        addDefaultProduct(127);
-        addDefaultProduct(128);
-        addDefaultProduct(129);
-        addDefaultProduct(130);
+        addDefaultProduct(Constants.Product_Type_Sugar_Free_Candy);
+        addDefaultProduct(Constants.Product_Type_Towel);
+        addDefaultProduct(Constants.Product_Type_Books_or_Magazines);
+        addDefaultProduct(Constants.Product_Type_MP3_Player);
+        addDefaultProduct(Constants.Product_Type_Water);
+        addDefaultProduct(Constants.Product_Type_Bottle_Insulator);
+        addDefaultProduct(Constants.Product_Type_Leg_Warmers);
+        addDefaultProduct(Constants.Product_Type_Bunting_Bag_Footmuff);
+        addDefaultProduct(Constants.Product_Type_Maternity_Pads);
+        addDefaultProduct(Constants.Product_Type_Maternity_Disposable_Panties);
 
-        addDefaultProduct(131);
-        addDefaultProduct(132);
-        addDefaultProduct(133);
-        addDefaultProduct(134);
-        addDefaultProduct(135);
+        addDefaultProduct(Constants.Product_Type_Chocolate);
+        addDefaultProduct(Constants.Product_Type_Disposable_Razor);
+        addDefaultProduct(Constants.Product_Type_Glasses_Contact_Lenses);
+        addDefaultProduct(Constants.Product_Type_Maternity_Pantyhose);
+        addDefaultProduct(Constants.Product_Type_Maternity_Belt);
     }
 
     /**
@@ -525,20 +525,20 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     }
 
     private void addShoppingList() {
-        addDefaultShopping(1);
-        addDefaultShopping(2);
-        addDefaultShopping(3);
-        addDefaultShopping(4);
-        addDefaultShopping(5);
-        addDefaultShopping(6);
-        addDefaultShopping(7);
-        addDefaultShopping(8);
-        addDefaultShopping(9);
-        addDefaultShopping(10);
-        addDefaultShopping(11);
-        addDefaultShopping(12);
-        addDefaultShopping(13);
-        addDefaultShopping(14);
+        addDefaultShopping(Constants.Shopping_Type_Useful_Tips);
+        addDefaultShopping(Constants.Shopping_Type_Entertainment);
+        addDefaultShopping(Constants.Shopping_Type_Health_Safety);
+        addDefaultShopping(Constants.Shopping_Type_Medicine);
+        addDefaultShopping(Constants.Shopping_Type_Travelling);
+        addDefaultShopping(Constants.Shopping_Type_Walking);
+        addDefaultShopping(Constants.Shopping_Type_Bottle_Feeding);
+        addDefaultShopping(Constants.Shopping_Type_Breast_Feeding);
+        addDefaultShopping(Constants.Shopping_Type_Changing);
+        addDefaultShopping(Constants.Shopping_Type_Bathing);
+        addDefaultShopping(Constants.Shopping_Type_Bedding);
+        addDefaultShopping(Constants.Shopping_Type_Clothes);
+        addDefaultShopping(Constants.Shopping_Type_Hospital_Bag_After_Labor);
+        addDefaultShopping(Constants.Shopping_Type_Hospital_Bag_Labor);
     }
 
     /**
@@ -563,280 +563,280 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
 
         ///////////////////////////////////////////////////
 
-        String shoppingId = AppConstants.getDefaultShoppingId(14);
+        String shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Hospital_Bag_Labor);
 
-        String categoryId = AppConstants.getDefaultCategoryId(3);
+        String categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Feeding);
 
         // Arguments after the ids are the product position, the price and the quantity. For
         // example, position 43 with 2.0 and 6 adds that product to list 14 with price 2.0 and
         // quantity 6.
-        addDefaultShoppingProduct(shoppingId, categoryId, 43, 2.0, 6);
-        addDefaultShoppingProduct(shoppingId, categoryId, 105, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 42, 2.0, 6);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pads, 2.0, Constants.Unit_Type_Pair);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pump, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Bra, 2.0, Constants.Unit_Type_Pair);
 
-        categoryId = AppConstants.getDefaultCategoryId(4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Baby_Clothing);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 89, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 93, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 88, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Blanket_Sleeper, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Booties, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sleepers, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(5);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Mother_Clothing);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 114, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 116, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 117, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 88, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 110, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Dressing_Gown, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Headband, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Ponytail_Holder, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sleepers, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Warm_Socks, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 57, 2.0, 5);
-        addDefaultShoppingProduct(shoppingId, categoryId, 109, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 115, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 113, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 120, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Wipes, 2.0, Constants.Unit_Type_Pack);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Lip_Balm, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Massage_Oil, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Toiletries, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Water_Spray, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(1);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_General);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 123, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 119, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 107, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 133, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 124, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 134, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 112, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 108, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 121, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 122, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 125, 0.0, 4);
-
-        ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(13);
-
-        categoryId = AppConstants.getDefaultCategoryId(4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 104, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(7);
-
-        addDefaultShoppingProduct(shoppingId, categoryId, 135, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 130, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 129, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(6);
-
-        addDefaultShoppingProduct(shoppingId, categoryId, 94, 0.0, 4);
-
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Books_or_Magazines, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Camera, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Documents, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Glasses_Contact_Lenses, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_MP3_Player, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Maternity_Pantyhose, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Mobile_Phone_And_Charger, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Pen_and_Paper, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sugar_Free_Candy, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Towel, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Water, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(12);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Hospital_Bag_After_Labor);
 
-        categoryId = AppConstants.getDefaultCategoryId(4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Baby_Clothing);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Dresswear, 0.0, Constants.Unit_Type_Item);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 16, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 93, 2.0, 6);
-        addDefaultShoppingProduct(shoppingId, categoryId, 128, 0.0, 6);
-        addDefaultShoppingProduct(shoppingId, categoryId, 95, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 96, 1.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 127, 1.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 86, 5.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 91, 3.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 87, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 88, 3.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 98, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 92, 4.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 97, 2.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Maternity_Belt, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Maternity_Disposable_Panties, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Maternity_Pads, 0.0, Constants.Unit_Type_Item);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 102, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 103, 2.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Safety);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_No_Scratch_Mittens, 0.0, Constants.Unit_Type_Item);
 
 
         ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(11);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Clothes);
 
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 11, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 12, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 15, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 14, 1.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 23, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Baby_Clothing);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
-        addDefaultShoppingProduct(shoppingId, categoryId, 17, 2.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Blanket, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Booties, 2.0, Constants.Unit_Type_Pair);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bunting_Bag_Footmuff, 0.0, Constants.Unit_Type_Pair);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Hat, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Jacket, 1.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Leg_Warmers, 1.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Long_Sleeve_Bodysuit, 5.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Shorts, 3.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Side_Snap_T_Shirts, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sleepers, 3.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Snowsuit, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Socks, 4.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sweater, 2.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(10);
-        addDefaultShoppingProduct(shoppingId, categoryId, 16, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 22, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 18, 4.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 19, 4.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 13, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
 
-        ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(10);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Gentle_Laundry_Detergent, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Hamper, 2.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(9);
-
-        addDefaultShoppingProduct(shoppingId, categoryId, 24, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 32, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 30, 3.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(7);
-        addDefaultShoppingProduct(shoppingId, categoryId, 29, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 28, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 25, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(8);
-        addDefaultShoppingProduct(shoppingId, categoryId, 33, 0.0, 4);
 
         ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(9);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Bedding);
 
-        categoryId = AppConstants.getDefaultCategoryId(2);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bassinet, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Crib, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Crib_Bumpers, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Crib_Mattress, 1.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Night_Light, 0.0, Constants.Unit_Type_Item);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 53, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 54, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Waterproof_Mattress_Pad, 2.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
-
-        addDefaultShoppingProduct(shoppingId, categoryId, 57, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 57, 0.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 55, 5.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 58, 0.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 59, 0.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 56, 1.0, 2);
-
-        ///////////////////////////////////////////////////
-        shoppingId = AppConstants.getDefaultShoppingId(8);
-
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 50, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(2);
-
-        addDefaultShoppingProduct(shoppingId, categoryId, 46, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 43, 1.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 105, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 44, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 52, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 47, 3.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 42, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 48, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(5);
-        addDefaultShoppingProduct(shoppingId, categoryId, 41, 0.0, 4);
-
-        categoryId = AppConstants.getDefaultCategoryId(7);
-        addDefaultShoppingProduct(shoppingId, categoryId, 45, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Bedding_Accessories);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Blanket, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Coverlet, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Fitted_Sheet, 4.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Receiving_Blankets, 4.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sleeping_Bag, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Bathing);
 
-        shoppingId = AppConstants.getDefaultShoppingId(7);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Bathing_Accessories);
 
-        categoryId = AppConstants.getDefaultCategoryId(3);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Bathtub, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Hooded_Baby_Towel, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Soft_Washcloth, 3.0, Constants.Unit_Type_Item);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 31, 3.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Shampoo, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Wash, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bath_Thermometer, 0.0, Constants.Unit_Type_Item);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 36, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 37, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 126, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 39, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 40, 1.0, 3);
-        addDefaultShoppingProduct(shoppingId, categoryId, 35, 3.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 38, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Entertainment);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bath_Toys, 0.0, Constants.Unit_Type_Item);
+
+        ///////////////////////////////////////////////////
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Changing);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Changing_Table, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Changing_Table_Pad, 0.0, Constants.Unit_Type_Item);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Wipes, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Wipes, 0.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Changing_Table_Pad_Cover, 5.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Diaper_Cream, 0.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Diaper_Pail, 0.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Diapers, 1.0, Constants.Unit_Type_Box);
+
+        ///////////////////////////////////////////////////
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Breast_Feeding);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Chair, 0.0, Constants.Unit_Type_Item);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bibs, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pads, 1.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pump, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Shells, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Milk_Storage, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Burp_Cloths, 3.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Bra, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Pillow, 0.0, Constants.Unit_Type_Item);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Mother_Clothing);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Wear, 0.0, Constants.Unit_Type_Item);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nipple_Cream, 0.0, Constants.Unit_Type_Item);
+
+        ///////////////////////////////////////////////////
+
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Bottle_Feeding);
+
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Feeding);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bottle, 3.0, Constants.Unit_Type_Item);
+
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bottle_Brush, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bottle_Drying_Rack, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bottle_Insulator, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bottle_Warmer, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Infant_Formula, 1.0, Constants.Unit_Type_Can);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nipple, 3.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sterilizer_Kit, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 6
-        shoppingId = AppConstants.getDefaultShoppingId(6);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Walking);
 
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 10, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 8, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Diaper_Changing_Pad, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Portable_Crib, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
-        addDefaultShoppingProduct(shoppingId, categoryId, 9, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Diaper_Bag, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(10);
-        addDefaultShoppingProduct(shoppingId, categoryId, 22, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Bedding_Accessories);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Coverlet, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(1);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_General);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 7, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 6, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Sling, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Stroller, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 5
-        shoppingId = AppConstants.getDefaultShoppingId(5);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Travelling);
 
-        categoryId = AppConstants.getDefaultCategoryId(8);
-        addDefaultShoppingProduct(shoppingId, categoryId, 61, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Entertainment);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Infant_Toys, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(6);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Safety);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 5, 2.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 4, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 1, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Car_Sun_Shades, 2.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Child_View_Mirror, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Infant_Car_Seat, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 4
-        shoppingId = AppConstants.getDefaultShoppingId(4);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Medicine);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 75, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 72, 1.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 73, 1.0, 2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 70, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 74, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 69, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Gas_Drops, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Cotton_Discs, 1.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Cotton_Swabs, 1.0, Constants.Unit_Type_Box);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Digital_Thermometer, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Infant_Antipyretics, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nasal_Aspirator, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 3
-        shoppingId = AppConstants.getDefaultShoppingId(3);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Health_Safety);
 
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 83, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Stair_Gates, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(7);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Health_and_Hygiene);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 79, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 78, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 80, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Hair_Brush, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Nail_Clippers, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Room_Thermometer, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(6);
-        addDefaultShoppingProduct(shoppingId, categoryId, 81, 0.0, 4);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Safety);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Monitor, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 2
-        shoppingId = AppConstants.getDefaultShoppingId(2);
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 63, 0.0, 4);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Entertainment);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Baby_Swing, 0.0, Constants.Unit_Type_Item);
 
 
-        categoryId = AppConstants.getDefaultCategoryId(8);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Entertainment);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 61, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 66, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 60, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 64, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Infant_Toys, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Mobile, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Play_Gym, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Toy_Basket, 0.0, Constants.Unit_Type_Item);
 
         ///////////////////////////////////////////////////
 
         // default products 1
-        shoppingId = AppConstants.getDefaultShoppingId(1);
-        categoryId = AppConstants.getDefaultCategoryId(2);
-        addDefaultShoppingProduct(shoppingId, categoryId, 68, 0.0, 4);
+        shoppingId = AppConstants.getDefaultShoppingId(Constants.Shopping_Type_Useful_Tips);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Nursery_Furniture);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Bouncer, 0.0, Constants.Unit_Type_Item);
 
-        categoryId = AppConstants.getDefaultCategoryId(1);
+        categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_General);
 
-        addDefaultShoppingProduct(shoppingId, categoryId, 106, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 67, 0.0, 4);
-        addDefaultShoppingProduct(shoppingId, categoryId, 65, 0.0, 4);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_CD_With_Classic_Music, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Fitness_Ball, 0.0, Constants.Unit_Type_Item);
+        addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Humidifier, 0.0, Constants.Unit_Type_Item);
 
     }
 
@@ -920,7 +920,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     private void openHome() {
         // Home is treated as drawer constant 1, so the recycler guard for that entry skips
         // reopening it while it is already shown.
-        drawerPosition = 1;
+        drawerPosition = Constants.DRAWER_ITEM_HOME;
         makeFragmentVisible(new ShoppingListFragment());
         setToolbarAndMenu(getString(R.string.drawerTitleShoppingList),false,false);
     }
@@ -965,7 +965,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
                     // once per install, whatever the user picks in it.
                     AppPref.setRateUs(MainActivityDrawer.this, true);
                     AppConstants.showRattingDialog(context,
-                            "How was your experience with us?", "https://play.google.com/store/apps/details?id=com.belraren.babyshopping.checklist");
+                            Constants.RATTING_BAR_TITLE, Constants.APP_PLAY_STORE_URL);
                 } else {
                     super.onBackPressed();
                 }

@@ -16,6 +16,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.product.ProductEntityModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
@@ -113,13 +114,12 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
     protected void setRecycler() {
         this.binding.recycler.setLayoutManager(new LinearLayoutManager(this.context));
         this.binding.recycler.setAdapter(new ProductManageAdapter(this.context, this.model.getArrayList(), new OnRecyclerItemClick() {
-            // The second argument is the action code from the adapter; codes other than 3 and 4
-            // are ignored.
+            // The second argument is the action code from the adapter; codes other than edit and
+            // delete are ignored.
             public void onClick(int position, int position2) {
-                // 3 = edit, 4 = delete
-                if (position2 == 3) {
+                if (position2 == Constants.CLICK_TYPE_EDIT) {
                     ManageProductFragment.this.showEditDialog(position);
-                } else if (position2 == 4) {
+                } else if (position2 == Constants.CLICK_TYPE_DELETE) {
                     ManageProductFragment.this.deleteItem(position);
                 }
             }
@@ -220,8 +220,8 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
     }
 
     private void setViewVisibility() {
-        this.binding.linData.setVisibility(this.model.isListData() ? 0 : 8);
-        this.binding.linNoData.setVisibility(!this.model.isListData() ? 0 : 8);
+        this.binding.linData.setVisibility(this.model.isListData() ? View.VISIBLE : View.GONE);
+        this.binding.linNoData.setVisibility(!this.model.isListData() ? View.VISIBLE : View.GONE);
     }
 
     private void sortList() {

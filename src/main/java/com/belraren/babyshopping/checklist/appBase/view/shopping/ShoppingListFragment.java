@@ -29,6 +29,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingEnti
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
@@ -194,8 +195,7 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
     private void enableSwipeAction() {
         final Paint paint = new Paint();
-        // 12 = swipe left (4) or right (8)
-        ItemTouchHelper.SimpleCallback simpleCallback = new ItemTouchHelper.SimpleCallback(0, 12) {
+        ItemTouchHelper.SimpleCallback simpleCallback = new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
                 return false;
             }
@@ -210,7 +210,7 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
                 // may change afterwards.
                 int layoutPosition = viewHolder.getAdapterPosition();
                 // left swipe deletes, right swipe unchecks all products of the list
-                if (direction == 4) {
+                if (direction == ItemTouchHelper.LEFT) {
                     deleteItem(layoutPosition);
                     return;
                 }
@@ -218,8 +218,7 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
             }
 
             public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-                // 1 = swipe action
-                if (actionState == 1) {
+                if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
                     View view = viewHolder.itemView;
                     // Both icons are square with a side of one third of the row height, placed one
                     // third in from the edge. For a 90px row that is 30px, drawn from 30px to
@@ -254,10 +253,9 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
         // The whole row is passed as a Parcelable, so the row class must implement Parcelable or
         // this cast throws.
         intent.putExtra(ShoppingProductListActivity.EXTRA_MODEL, (Parcelable) this.model.getArrayList().get(position));
-        // FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // This request code has no handler here; onActivityResult only passes it on to super.
-        startActivityForResult(intent, 1002);
+        startActivityForResult(intent, Constants.REQUEST_CODE_DETAIL);
     }
 
     private void deleteItem(final int position) {

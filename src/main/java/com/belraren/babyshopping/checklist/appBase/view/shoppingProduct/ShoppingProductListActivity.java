@@ -27,6 +27,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowM
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductRowModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnRecyclerItemClick;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
@@ -219,7 +220,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
         // CLEAR_TOP removes any copy of the detail screen already on the stack above this
         // activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivityForResult(intent, 1002);
+        startActivityForResult(intent, Constants.REQUEST_CODE_DETAIL);
     }
 
     private void notifyAdapter()
@@ -249,7 +250,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
         {
             switch (requestCode)
             {
-                case 1002:
+                case Constants.REQUEST_CODE_DETAIL:
                     updateList(data);
                     break;
             }
