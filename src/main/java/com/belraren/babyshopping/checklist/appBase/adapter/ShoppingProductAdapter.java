@@ -147,9 +147,8 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
                             +" "+getType[arrayList.get(position).getEntityModel().getUnitType()]);
                 }else {
                     // Types above the table size (more than 6) would read past getType and throw.
-                    int i = arrayList.get(position).getEntityModel().getUnitType()-1;
                     ((RowHolder) holder).binding.txtqunt.setText(arrayList.get(position).getEntityModel().getQuantity()
-                            +" "+getType[i]);
+                            +" "+getType[arrayList.get(position).getEntityModel().getUnitType()-1]);
                 }
 
             } else {

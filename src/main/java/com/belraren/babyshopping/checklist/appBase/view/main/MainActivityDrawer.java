@@ -321,7 +321,6 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         // This has its own preference, separate from the default-data flag, so a rerun after an
         // interrupted seeding does not insert the version row a second time.
         if (!AppPref.IsDbVersionInserted(context)) {
-            AppDataBase db = AppDataBase.getAppDatabase(context);
             db.dbVersionDao().insert(
                     new DbVersionEntityModel(1, "First Install"));
 

@@ -57,7 +57,7 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
     protected void setBinding(LayoutInflater inflater, ViewGroup container) {
         // The model and database handle are built here, so every later step that reads this.model
         // or this.db depends on setBinding having run first.
-        this.binding = (FragmentManageProductBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_manage_product, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_manage_product, container, false);
         this.model = new ProductListModel();
         // The adapter holds this same list instance, so later loads and edits must change it in
         // place and never replace it.
@@ -108,7 +108,7 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
 
             public void onPreExecute() {
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 
     protected void setRecycler() {
@@ -116,10 +116,10 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
         this.binding.recycler.setAdapter(new ProductManageAdapter(this.context, this.model.getArrayList(), new OnRecyclerItemClick() {
             // The second argument is the action code from the adapter; codes other than edit and
             // delete are ignored.
-            public void onClick(int position, int position2) {
-                if (position2 == Constants.CLICK_TYPE_EDIT) {
+            public void onClick(int position, int clickType) {
+                if (clickType == Constants.CLICK_TYPE_EDIT) {
                     ManageProductFragment.this.showEditDialog(position);
-                } else if (position2 == Constants.CLICK_TYPE_DELETE) {
+                } else if (clickType == Constants.CLICK_TYPE_DELETE) {
                     ManageProductFragment.this.deleteItem(position);
                 }
             }
@@ -128,14 +128,14 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
 
     // position -1 adds a new product, otherwise edits the one at that position
     private void showEditDialog(final int position) {
-        final AlertDialogEditextBinding binding = (AlertDialogEditextBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.alert_dialog_editext, null, false);
+        final AlertDialogEditextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.alert_dialog_editext, null, false);
         final Dialog dialog = new Dialog(this.context);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         binding.etValue.setHint("Enter name");
         binding.txtTitle.setText((position != -1 ? "Update " : "Add ") + "product");
         // The edit field starts with the current name so an update begins from the existing text.
-        binding.etValue.setText(position != -1 ? ((ProductEntityModel) this.model.getArrayList().get(position)).getName() : "");
+        binding.etValue.setText(position != -1 ? this.model.getArrayList().get(position).getName() : "");
         binding.btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (dialog.isShowing()) {
@@ -150,10 +150,10 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
                 // open.
                 if (name.length() > 0) {
                     if (position != -1) {
-                        ((ProductEntityModel) ManageProductFragment.this.model.getArrayList().get(position)).setName(name);
+                        ManageProductFragment.this.model.getArrayList().get(position).setName(name);
                         try {
                             // The update runs on the main thread, unlike the initial load.
-                            ManageProductFragment.this.db.productDao().update((ProductEntityModel) ManageProductFragment.this.model.getArrayList().get(position));
+                            ManageProductFragment.this.db.productDao().update(ManageProductFragment.this.model.getArrayList().get(position));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -163,8 +163,8 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
                         ManageProductFragment.this.model.getArrayList().add(productEntityModel);
                         try {
                             ManageProductFragment.this.db.productDao().insert(productEntityModel);
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                     // Sorting after an add or rename can move the row, so the whole list is
@@ -188,12 +188,12 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
     private void deleteItem(final int position) {
         // The message is HTML: the product name is shown in bold on a line below the delete
         // prompt.
-        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.delete_msg) + "<br /> <b>") + ((ProductEntityModel) this.model.getArrayList().get(position)).getName() + "</b>", true, true, getString(R.string.delete), getString(R.string.cancel), new OnTwoButtonDialogClick() {
+        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.delete_msg) + "<br /> <b>") + this.model.getArrayList().get(position).getName() + "</b>", true, true, getString(R.string.delete), getString(R.string.cancel), new OnTwoButtonDialogClick() {
             public void onOk() {
                 try {
                     // The database delete is tried first; the row leaves the list even if the
                     // delete throws.
-                    ManageProductFragment.this.db.productDao().delete((ProductEntityModel) ManageProductFragment.this.model.getArrayList().get(position));
+                    ManageProductFragment.this.db.productDao().delete(ManageProductFragment.this.model.getArrayList().get(position));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -226,10 +226,10 @@ public class ManageProductFragment extends BaseFragmentRecyclerBinding {
 
     private void sortList() {
         Collections.sort(this.model.getArrayList(), new Comparator<ProductEntityModel>() {
-            public int compare(ProductEntityModel productEntityModel, ProductEntityModel productEntityModel2) {
+            public int compare(ProductEntityModel item1, ProductEntityModel item2) {
                 // Names are compared in lower case, so "apple" and "Banana" sort alphabetically no
                 // matter the capitals.
-                return productEntityModel.getName().toLowerCase().compareTo(productEntityModel2.getName().toLowerCase());
+                return item1.getName().toLowerCase().compareTo(item2.getName().toLowerCase());
             }
         });
     }

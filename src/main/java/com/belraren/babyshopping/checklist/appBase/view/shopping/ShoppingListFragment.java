@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,13 +120,13 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
             public void onPreExecute() {
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 
     protected void setRecycler() {
         this.binding.recycler.setLayoutManager(new LinearLayoutManager(this.context));
         this.binding.recycler.setAdapter(new ShoppingAdapter(this.context, this.model.getArrayList(), new OnRecyclerItemClick() {
-            public void onClick(int position, int position2) {
+            public void onClick(int position, int clickType) {
                 // The second argument is ignored; any tap on a row opens that list.
                 openShoppingProduct(position);
             }
@@ -138,13 +137,13 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
     // position -1 adds a new shopping list, otherwise renames the one at that position
     private void showEditDialog(final int position) {
-        final AlertDialogEditextBinding binding = (AlertDialogEditextBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.alert_dialog_editext, null, false);
+        final AlertDialogEditextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.alert_dialog_editext, null, false);
         final Dialog dialog = new Dialog(this.context);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         binding.etValue.setHint("Enter name");
         binding.txtTitle.setText((position != -1 ? "Update " : "Add ") + "shopping list");
-        binding.etValue.setText(position != -1 ? ((ShoppingRowModel) this.model.getArrayList().get(position)).getEntityModel().getName() : "");
+        binding.etValue.setText(position != -1 ? this.model.getArrayList().get(position).getEntityModel().getName() : "");
         binding.btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (dialog.isShowing()) {
@@ -157,9 +156,9 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
                 String name = binding.etValue.getText().toString().trim();
                 if (name.length() > 0) {
                     if (position != -1) {
-                        ((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).getEntityModel().setName(name);
+                        ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel().setName(name);
                         try {
-                            ShoppingListFragment.this.db.shoppingDao().update(((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).getEntityModel());
+                            ShoppingListFragment.this.db.shoppingDao().update(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -170,8 +169,8 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
                             // The row is inserted in the database before it is added to the list,
                             // so a failed insert still leaves a new row on screen.
                             ShoppingListFragment.this.db.shoppingDao().insert(shoppingRowModel.getEntityModel());
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         // New rows start with no count set here and get a position only after
                         // notifyAdapter sorts them.
@@ -196,7 +195,7 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
     private void enableSwipeAction() {
         final Paint paint = new Paint();
         ItemTouchHelper.SimpleCallback simpleCallback = new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
-            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 return false;
             }
 
@@ -208,13 +207,13 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                 // The adapter position is read now, because the dialogs keep using it and the list
                 // may change afterwards.
-                int layoutPosition = viewHolder.getAdapterPosition();
+                int position = viewHolder.getAdapterPosition();
                 // left swipe deletes, right swipe unchecks all products of the list
                 if (direction == ItemTouchHelper.LEFT) {
-                    deleteItem(layoutPosition);
+                    deleteItem(position);
                     return;
                 }
-                markItem(layoutPosition);
+                markItem(position);
             }
 
             public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
@@ -223,21 +222,21 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
                     // Both icons are square with a side of one third of the row height, placed one
                     // third in from the edge. For a 90px row that is 30px, drawn from 30px to
                     // 60px.
-                    float height = ((float) view.getBottom()) - ((float) view.getTop());
+                    float height = view.getBottom() - view.getTop();
                     float iconMargin = height / 3.0f;
                     // A positive dX means a right swipe, which draws green with a check icon; a
                     // left swipe draws red with a delete icon.
                     if (dX > 0.0f) {
                         paint.setColor(ShoppingListFragment.this.context.getResources().getColor(R.color.green));
                         // The coloured area grows with dX, so its right edge follows the finger.
-                        canvas.drawRect(new RectF((float) view.getLeft(), (float) view.getTop(), dX, (float) view.getBottom()), paint);
+                        canvas.drawRect(new RectF(view.getLeft(), view.getTop(), dX, view.getBottom()), paint);
                         // The bitmap is decoded from resources every time a frame is drawn during
                         // the swipe.
-                        canvas.drawBitmap(BitmapFactory.decodeResource(ShoppingListFragment.this.getResources(), R.drawable.check_white), null, new RectF(((float) view.getLeft()) + iconMargin, ((float) view.getTop()) + iconMargin, ((float) view.getLeft()) + (iconMargin * 2.0f), ((float) view.getBottom()) - iconMargin), paint);
+                        canvas.drawBitmap(BitmapFactory.decodeResource(ShoppingListFragment.this.getResources(), R.drawable.check_white), null, new RectF(view.getLeft() + iconMargin, view.getTop() + iconMargin, view.getLeft() + (iconMargin * 2.0f), view.getBottom() - iconMargin), paint);
                     } else {
                         paint.setColor(ShoppingListFragment.this.context.getResources().getColor(R.color.red));
-                        canvas.drawRect(new RectF(((float) view.getRight()) + dX, (float) view.getTop(), (float) view.getRight(), (float) view.getBottom()), paint);
-                        canvas.drawBitmap(BitmapFactory.decodeResource(ShoppingListFragment.this.getResources(), R.drawable.delete), null, new RectF(((float) view.getRight()) - (2.0f * iconMargin), ((float) view.getTop()) + iconMargin, ((float) view.getRight()) - iconMargin, ((float) view.getBottom()) - iconMargin), paint);
+                        canvas.drawRect(new RectF(view.getRight() + dX, view.getTop(), view.getRight(), view.getBottom()), paint);
+                        canvas.drawBitmap(BitmapFactory.decodeResource(ShoppingListFragment.this.getResources(), R.drawable.delete), null, new RectF(view.getRight() - (2.0f * iconMargin), view.getTop() + iconMargin, view.getRight() - iconMargin, view.getBottom() - iconMargin), paint);
                     }
                 }
                 // super must still run so the row moves with the finger over the drawn background.
@@ -250,22 +249,21 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
     public void openShoppingProduct(int position) {
         Intent intent = new Intent(this.context, ShoppingProductListActivity.class);
         intent.putExtra(ShoppingProductListActivity.EXTRA_POSITION, position);
-        // The whole row is passed as a Parcelable, so the row class must implement Parcelable or
-        // this cast throws.
-        intent.putExtra(ShoppingProductListActivity.EXTRA_MODEL, (Parcelable) this.model.getArrayList().get(position));
+        // The whole row is passed as a Parcelable, so the row class must implement Parcelable.
+        intent.putExtra(ShoppingProductListActivity.EXTRA_MODEL, this.model.getArrayList().get(position));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // This request code has no handler here; onActivityResult only passes it on to super.
         startActivityForResult(intent, Constants.REQUEST_CODE_DETAIL);
     }
 
     private void deleteItem(final int position) {
-        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.delete_msg) + "<br /> <b>") + ((ShoppingRowModel) this.model.getArrayList().get(position)).getEntityModel().getName() + "</b>", false, true, getString(R.string.delete), getString(R.string.cancel), new OnTwoButtonDialogClick() {
+        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.delete_msg) + "<br /> <b>") + this.model.getArrayList().get(position).getEntityModel().getName() + "</b>", false, true, getString(R.string.delete), getString(R.string.cancel), new OnTwoButtonDialogClick() {
             public void onOk() {
                 try {
                     // Product rows are deleted before the list itself, so no product row is left
                     // pointing at a list id that is gone.
-                    ShoppingListFragment.this.db.shoppingProductDao().deleteproduct(((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).getEntityModel().getId());
-                    ShoppingListFragment.this.db.shoppingDao().delete(((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).getEntityModel());
+                    ShoppingListFragment.this.db.shoppingProductDao().deleteproduct(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel().getId());
+                    ShoppingListFragment.this.db.shoppingDao().delete(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel());
                     // Removing happens inside the try, so if either delete throws the row stays in
                     // the list.
                     ShoppingListFragment.this.model.getArrayList().remove(position);
@@ -289,17 +287,17 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
     private void markItem(final int position) {
         Log.e("markItem", position + "");
-        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.mark_msg) + "<br /> <b>") + ((ShoppingRowModel) this.model.getArrayList().get(position)).getEntityModel().getName() + "</b>", false, true, getString(R.string.yes), getString(R.string.no), new OnTwoButtonDialogClick() {
+        AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.mark_msg) + "<br /> <b>") + this.model.getArrayList().get(position).getEntityModel().getName() + "</b>", false, true, getString(R.string.yes), getString(R.string.no), new OnTwoButtonDialogClick() {
             public void onOk() {
                 try {
                     // Only the products of this list id are unchecked, and that is done in the
                     // database.
-                    ShoppingListFragment.this.db.shoppingProductDao().uncheckAll(((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).getEntityModel().getId());
+                    ShoppingListFragment.this.db.shoppingProductDao().uncheckAll(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel().getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 binding.recycler.scrollToPosition(position);
-                ((ShoppingRowModel) ShoppingListFragment.this.model.getArrayList().get(position)).setCount(0);
+                ShoppingListFragment.this.model.getArrayList().get(position).setCount(0);
                 ShoppingListFragment.this.binding.recycler.getAdapter().notifyItemChanged(position);
             }
 
@@ -333,8 +331,8 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
     private void sortList() {
         Collections.sort(this.model.getArrayList(), new Comparator<ShoppingRowModel>() {
-            public int compare(ShoppingRowModel shoppingRowModel, ShoppingRowModel shoppingRowModel2) {
-                return shoppingRowModel.getEntityModel().getName().toLowerCase().compareTo(shoppingRowModel2.getEntityModel().getName().toLowerCase());
+            public int compare(ShoppingRowModel item1, ShoppingRowModel item2) {
+                return item1.getEntityModel().getName().toLowerCase().compareTo(item2.getEntityModel().getName().toLowerCase());
             }
         });
     }

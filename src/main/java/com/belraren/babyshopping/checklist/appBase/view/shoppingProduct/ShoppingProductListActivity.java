@@ -23,7 +23,6 @@ import com.belraren.babyshopping.checklist.appBase.baseClass.BaseActivityRecycle
 import com.belraren.babyshopping.checklist.appBase.models.shoppingProduct.ShoppingProductListModel;
 import com.belraren.babyshopping.checklist.appBase.models.toolbar.ToolbarModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
-import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingRowModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductRowModel;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
@@ -65,7 +64,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
         // reads its id depend on it.
         if (getIntent() != null && getIntent().hasExtra(EXTRA_MODEL))
         {
-            model.setRowModel((ShoppingRowModel) getIntent().getParcelableExtra(EXTRA_MODEL));
+            model.setRowModel(getIntent().getParcelableExtra(EXTRA_MODEL));
         }
         binding.setModel(model);
         db = AppDataBase.getAppDatabase(context);
@@ -415,7 +414,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
             }
 
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
                 // The position is read at swipe time, and the dialogs index the list with it, so
                 // it must still match model.getArrayList().
