@@ -35,10 +35,10 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
     private int marginMax;
 
     /**
-     * Unit labels. A unit type n of 1 or more reads getType[n - 1], and type 0 also reads
+     * Unit labels. A unit type n of 1 or more reads unitLabels[n - 1], and type 0 also reads
      * "Bottle".
      */
-    public static String[] getType={"Bottle","Box","Can","Item","Pack","Pair"};
+    public static String[] unitLabels={"Bottle","Box","Can","Item","Pack","Pair"};
 
     private OnRecyclerItemClick onRecyclerItemClick;
 
@@ -144,11 +144,11 @@ public class ShoppingProductAdapter extends RecyclerView.Adapter {
             if (arrayList.get(position).getEntityModel().getQuantity() != 0.0) {
                 if (arrayList.get(position).getEntityModel().getUnitType() == 0){
                     ((RowHolder) holder).binding.txtqunt.setText(arrayList.get(position).getEntityModel().getQuantity()
-                            +" "+getType[arrayList.get(position).getEntityModel().getUnitType()]);
+                            +" "+unitLabels[arrayList.get(position).getEntityModel().getUnitType()]);
                 }else {
-                    // Types above the table size (more than 6) would read past getType and throw.
+                    // Types above the table size (more than 6) would read past unitLabels and throw.
                     ((RowHolder) holder).binding.txtqunt.setText(arrayList.get(position).getEntityModel().getQuantity()
-                            +" "+getType[arrayList.get(position).getEntityModel().getUnitType()-1]);
+                            +" "+unitLabels[arrayList.get(position).getEntityModel().getUnitType()-1]);
                 }
 
             } else {

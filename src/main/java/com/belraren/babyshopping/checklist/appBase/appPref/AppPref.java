@@ -105,9 +105,9 @@ public class AppPref {
         editor.commit();
     }
 
-    public static void setDefaultInserted(Context context, boolean iS_DEFAULT_INSERTED) {
+    public static void setDefaultInserted(Context context, boolean isDefaultInserted) {
         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).edit();
-        editor.putBoolean(IS_DEFAULT_INSERTED, iS_DEFAULT_INSERTED);
+        editor.putBoolean(IS_DEFAULT_INSERTED, isDefaultInserted);
         editor.commit();
     }
 
@@ -192,9 +192,9 @@ public class AppPref {
         return context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getString(CURRENCY_NAME, "USD");
     }
 
-    public static void setCurrentUserId(Context context, String currencySymbol) {
+    public static void setCurrentUserId(Context context, String currentUserId) {
         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).edit();
-        editor.putString(CURRENT_USER_ID, currencySymbol);
+        editor.putString(CURRENT_USER_ID, currentUserId);
         editor.commit();
     }
 

@@ -76,32 +76,32 @@ public class AppDataBaseTest {
     @Test
     public void totalsMultiplyPriceByQuantityAndCountQuantityZeroOnce() {
         ShoppingProductDao dao = db.shoppingProductDao();
-        assertEquals(0, dao.getCountTotal());
+        assertEquals(0, dao.getTotal());
         item("a", "L1", "1", 3, 5, false);   // 15
         item("b", "L1", "1", 0, 7, true);    // 7
         item("c", "L2", "1", 2, 4, true);    // 8
 
-        assertEquals(22, dao.getcount("L1"));
-        assertEquals(7, dao.getcountnew("L1"));
-        assertEquals(15, dao.getcountarch());
-        assertEquals(30, dao.getCountTotal());
+        assertEquals(22, dao.getTotal("L1"));
+        assertEquals(7, dao.getCheckedTotal("L1"));
+        assertEquals(15, dao.getCheckedTotal());
+        assertEquals(30, dao.getTotal());
     }
 
     @Test
-    public void checkUncheckAndUncheckAllFlipTheStoredFlag() {
+    public void checkUncheckAndCheckAllFlipTheStoredFlag() {
         ShoppingProductDao dao = db.shoppingProductDao();
         item("a", "L1", "1", 1, 0, false);
         item("b", "L1", "1", 1, 0, false);
         item("c", "L2", "1", 1, 0, false);
 
-        dao.uncheck("a");
-        assertTrue(dao.getAllunchecked("L1", true).get(0).getEntityModel().isChecked());
         dao.check("a");
-        assertEquals(0, dao.getAllunchecked("L1", true).size());
+        assertTrue(dao.getAllByChecked("L1", true).get(0).getEntityModel().isChecked());
+        dao.uncheck("a");
+        assertEquals(0, dao.getAllByChecked("L1", true).size());
 
-        dao.uncheckAll("L1");
-        assertEquals(2, dao.getAllunchecked("L1", true).size());
-        assertEquals(1, dao.getAllunchecked("L2", false).size());
+        dao.checkAll("L1");
+        assertEquals(2, dao.getAllByChecked("L1", true).size());
+        assertEquals(1, dao.getAllByChecked("L2", false).size());
     }
 
     @Test

@@ -43,9 +43,9 @@ public interface CategoryDao {
     List<CategoryRowModel> getAllShopping();
 
     /**
-     * Despite its name, removes only rows flagged as default-added and leaves the others in place.
+     * Removes only rows flagged as default-added and leaves the others in place.
      */
     @Query("DELETE FROM categoryList WHERE isCategotyDefaultAdded = 1")
-    void deleteAll();
+    void deleteAllDefaultAdded();
 
 }

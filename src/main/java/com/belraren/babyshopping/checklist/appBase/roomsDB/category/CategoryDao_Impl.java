@@ -26,7 +26,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   private final EntityDeletionOrUpdateAdapter __updateAdapterOfCategoryEntityModel;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllDefaultAdded;
 
   public CategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -113,7 +113,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       }
     };
     // A single compiled statement, reused across calls through acquire and release.
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAllDefaultAdded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM categoryList WHERE isCategotyDefaultAdded = 1";
@@ -165,10 +165,10 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public void deleteAll() {
+  public void deleteAllDefaultAdded() {
     // The statement is acquired before the transaction and released in finally, so it returns to
     // the shared slot even when the delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDefaultAdded.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -176,7 +176,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     } finally {
       // Without setTransactionSuccessful having run, ending the transaction rolls back the delete.
       __db.endTransaction();
-      __preparedStmtOfDeleteAll.release(_stmt);
+      __preparedStmtOfDeleteAllDefaultAdded.release(_stmt);
     }
   }
 

@@ -37,7 +37,7 @@ public interface ShoppingProductDao {
     void deleteAll();
 
     @Query("SELECT shoppingProductList.*,categoryList.name  from shoppingProductList left JOIN categoryList on shoppingProductList.categoryRId = categoryList.categoryId where shoppingProductList.shoppingId =:shoppingId AND isChecked=:isChecked")
-    List<ShoppingProductRowModel> getAllunchecked(String shoppingId, boolean isChecked);
+    List<ShoppingProductRowModel> getAllByChecked(String shoppingId, boolean isChecked);
 
     @Query("SELECT * FROM shoppingProductList WHERE categoryRId=:categoryId AND shoppingId=:shoppingId")
     List<ShoppingProductRowModel> getAllproduct(String categoryId, String shoppingId);
@@ -47,36 +47,36 @@ public interface ShoppingProductDao {
      * and quantity 0 adds 5, while quantity 3 adds 15. SUM over no rows is NULL.
      */
     @Query("SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where shoppingProductList.shoppingId =:shoppingId")
-    int getcount(String shoppingId);
+    int getTotal(String shoppingId);
 
     @Query("SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where shoppingProductList.shoppingId =:shoppingId AND isChecked=1")
-    int getcountnew(String shoppingId);
+    int getCheckedTotal(String shoppingId);
 
     @Query("SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where isChecked=1")
-    int getcountarch();
+    int getCheckedTotal();
 
     @Query("SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList")
-    int getCountTotal();
+    int getTotal();
 
     @Query("DELETE FROM shoppingProductList WHERE shoppingId=:shoppingId")
     void deleteproduct(String shoppingId);
 
     /**
-     * Despite its name, this sets isChecked to 0, and only on a row that is currently 1.
+     * Sets isChecked to 0, and only on a row that is currently 1.
      */
     @Query("UPDATE shoppingProductList SET isChecked=0 WHERE shoppingProductId=:shoppingProductId AND isChecked=1")
-    void check(String shoppingProductId);
+    void uncheck(String shoppingProductId);
 
     /**
-     * Despite its name, this sets isChecked to 1.
+     * Sets isChecked to 1.
      */
     @Query("UPDATE shoppingProductList SET isChecked=1 WHERE shoppingProductId=:shoppingProductId")
-    void uncheck(String shoppingProductId);
+    void check(String shoppingProductId);
 
     /**
      * Sets isChecked to 1 on every product in the given list.
      */
     @Query("UPDATE shoppingProductList SET isChecked=1 WHERE shoppingId=:shoppingId")
-    void uncheckAll(String shoppingId);
+    void checkAll(String shoppingId);
 
 }

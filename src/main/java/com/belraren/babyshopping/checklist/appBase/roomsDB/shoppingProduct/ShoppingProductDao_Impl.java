@@ -26,9 +26,9 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
 
     private final SharedSQLiteStatement __preparedStmtOfUncheckAll;
 
-    private final SharedSQLiteStatement __preparedStmtOfUncheck;
-
     private final SharedSQLiteStatement __preparedStmtOfCheck;
+
+    private final SharedSQLiteStatement __preparedStmtOfUncheck;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -168,7 +168,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfUncheck = new SharedSQLiteStatement(__db) {
+        this.__preparedStmtOfCheck = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Sets isChecked=1 for the single product with this id.
@@ -176,7 +176,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfCheck = new SharedSQLiteStatement(__db) {
+        this.__preparedStmtOfUncheck = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Sets isChecked=0 only on rows that are currently 1, so rows already at 0 are not
@@ -245,7 +245,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public void uncheckAll(final String shoppingId) {
+    public void checkAll(final String shoppingId) {
         // The shared statement is acquired before the transaction begins and released only after
         // it ends, so it is not reused while still bound.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUncheckAll.acquire();
@@ -269,25 +269,6 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public void uncheck(final String product) {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUncheck.acquire();
-        __db.beginTransaction();
-        try {
-            int _argIndex = 1;
-            if (product == null) {
-                _stmt.bindNull(_argIndex);
-            } else {
-                _stmt.bindString(_argIndex, product);
-            }
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-            __preparedStmtOfUncheck.release(_stmt);
-        }
-    }
-
-    @Override
     public void check(final String product) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfCheck.acquire();
         __db.beginTransaction();
@@ -303,6 +284,25 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
         } finally {
             __db.endTransaction();
             __preparedStmtOfCheck.release(_stmt);
+        }
+    }
+
+    @Override
+    public void uncheck(final String product) {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUncheck.acquire();
+        __db.beginTransaction();
+        try {
+            int _argIndex = 1;
+            if (product == null) {
+                _stmt.bindNull(_argIndex);
+            } else {
+                _stmt.bindString(_argIndex, product);
+            }
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUncheck.release(_stmt);
         }
     }
 
@@ -479,7 +479,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public int getcount(final String shoppingId) {
+    public int getTotal(final String shoppingId) {
         // Totals the list's cost, counting a product with quantity 0 as one unit. For example,
         // price 2.5 with quantity 0 adds 2.5, and price 2.5 with quantity 4 adds 10.0.
         final String _sql = "SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where shoppingProductList.shoppingId =?";
@@ -512,15 +512,15 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public int getCountTotal() {
-        // Same cost formula as getcount, but over every row in the table regardless of list.
+    public int getTotal() {
+        // Same cost formula as getTotal(shoppingId), but over every row in the table regardless of list.
         final String _sql = "SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
-                // The fraction is dropped here as in getcount, and an empty table gives NULL,
+                // The fraction is dropped here as in getTotal(shoppingId), and an empty table gives NULL,
                 // which reads as 0.
                 _result = _cursor.getInt(0);
             } else {
@@ -534,7 +534,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public int getcountarch() {
+    public int getCheckedTotal() {
         // Same cost formula, limited to rows with isChecked=1 across all lists.
         final String _sql = "SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where isChecked=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -554,7 +554,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public int getcountnew(final String shoppingId) {
+    public int getCheckedTotal(final String shoppingId) {
         // Same cost formula, limited to one list and to rows with isChecked=1.
         final String _sql = "SELECT sum(CASE WHEN quantity = 0 THEN (price) ELSE (price*quantity) END) FROM shoppingProductList where shoppingProductList.shoppingId =? AND isChecked=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -647,7 +647,7 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public List<ShoppingProductRowModel> getAllunchecked(final String shoppingId,
+    public List<ShoppingProductRowModel> getAllByChecked(final String shoppingId,
             final boolean status) {
         // isChecked is compared against 1 or 0 bound from status, which matches how the adapters
         // store booleans.

@@ -92,7 +92,7 @@ public class AddEditDemoActivity extends BaseActivityBinding {
     private void setUnitSpinner() {
         ArrayList<SpinnerRowModel> units = new ArrayList<>();
         // The item list's unit labels, so unit type n is the n-th entry here as it is there.
-        for (String unit : ShoppingProductAdapter.getType)
+        for (String unit : ShoppingProductAdapter.unitLabels)
             units.add(spinnerRow(unit));
         binding.spinfeedtype.setAdapter(new CustomSpinnerAdapter(context, units, true));
         // Unit type 0 is shown as the first unit, as the item list does.

@@ -566,9 +566,8 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
 
         String categoryId = AppConstants.getDefaultCategoryId(Constants.Cat_Type_Feeding);
 
-        // Arguments after the ids are the product position, the price and the quantity. For
-        // example, position 43 with 2.0 and 6 adds that product to list 14 with price 2.0 and
-        // quantity 6.
+        // Arguments after the ids are the product position, the quantity and the unit type. For
+        // example, breast pads with 2.0 and Unit_Type_Pair add 2 pairs of them to list 14.
         addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pads, 2.0, Constants.Unit_Type_Pair);
         addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Breast_Pump, 0.0, Constants.Unit_Type_Item);
         addDefaultShoppingProduct(shoppingId, categoryId, Constants.Product_Type_Nursing_Bra, 2.0, Constants.Unit_Type_Pair);
@@ -843,7 +842,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
      * The row id is derived from the shopping id and the product id together, so the same product
      * may appear in several lists, each with its own id.
      */
-    private void addDefaultShoppingProduct(String shoppingId, String categoryId, int pos, double price, int quantity) {
+    private void addDefaultShoppingProduct(String shoppingId, String categoryId, int pos, double quantity, int unitType) {
         try {
             // The product name is copied into the link row from the position, so the row carries
             // its own name alongside the ids.
@@ -853,8 +852,8 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
                     shoppingId,
                     categoryId,
                     AppConstants.getDefaultProductName(pos),
-                    price,
-                    quantity, true);
+                    quantity,
+                    unitType, true);
             db.shoppingProductDao().insert(model);
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * Shows every shopping list. Swiping a row left deletes it and swiping right unchecks all its
+ * Shows every shopping list. Swiping a row left deletes it and swiping right checks all its
  * products; tapping a row opens that list's products.
  */
 public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
@@ -208,7 +208,7 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
                 // The adapter position is read now, because the dialogs keep using it and the list
                 // may change afterwards.
                 int position = viewHolder.getAdapterPosition();
-                // left swipe deletes, right swipe unchecks all products of the list
+                // left swipe deletes, right swipe checks all products of the list
                 if (direction == ItemTouchHelper.LEFT) {
                     deleteItem(position);
                     return;
@@ -290,9 +290,9 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
         AppConstants.showTwoButtonDialog(this.context, getString(R.string.app_name), (getString(R.string.mark_msg) + "<br /> <b>") + this.model.getArrayList().get(position).getEntityModel().getName() + "</b>", false, true, getString(R.string.yes), getString(R.string.no), new OnTwoButtonDialogClick() {
             public void onOk() {
                 try {
-                    // Only the products of this list id are unchecked, and that is done in the
+                    // Only the products of this list id are checked, and that is done in the
                     // database.
-                    ShoppingListFragment.this.db.shoppingProductDao().uncheckAll(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel().getId());
+                    ShoppingListFragment.this.db.shoppingProductDao().checkAll(ShoppingListFragment.this.model.getArrayList().get(position).getEntityModel().getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -320,8 +320,8 @@ public class ShoppingListFragment extends BaseFragmentRecyclerBinding {
 
         // Both totals are queried on the main thread each time the adapter refreshes, and each is
         // shown after the currency symbol and a space.
-        binding.txtTotal.setText(AppPref.getCurrencySymbol(context) + " " + db.shoppingProductDao().getCountTotal());
-        binding.txtArch.setText(AppPref.getCurrencySymbol(context) + " " + db.shoppingProductDao().getcountarch());
+        binding.txtTotal.setText(AppPref.getCurrencySymbol(context) + " " + db.shoppingProductDao().getTotal());
+        binding.txtArch.setText(AppPref.getCurrencySymbol(context) + " " + db.shoppingProductDao().getCheckedTotal());
     }
 
     private void setViewVisibility() {

@@ -48,7 +48,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
     ItemTouchHelper itemTouchHelper;
     boolean IswipeLeft = false;
     boolean Isalreadyon = false;
-    float topmain = 0, bottommain = 0, heightfinal = 0, widthfinal = 0;
+    float topmain = 0, bottommain = 0, heightfinal = 0, paddingfinal = 0;
     boolean Isset = false;
     int curr = -1;
 
@@ -178,15 +178,15 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                 // The DAO call and the in-memory flag are chosen from the current checked state.
                 // Afterwards the second total is read again from the database.
                 if(model.getArrayList().get(position).getEntityModel().isChecked()) {
-                    db.shoppingProductDao().check(model.getArrayList().get(position).getEntityModel().getId());
+                    db.shoppingProductDao().uncheck(model.getArrayList().get(position).getEntityModel().getId());
                     model.getArrayList().get(position).getEntityModel().setChecked(false);
                 }
                 else {
-                    db.shoppingProductDao().uncheck(model.getArrayList().get(position).getEntityModel().getId());
+                    db.shoppingProductDao().check(model.getArrayList().get(position).getEntityModel().getId());
                     model.getArrayList().get(position).getEntityModel().setChecked(true);
                 }
                 // This line runs a database query on the click thread.
-                binding.txtArch.setText(AppPref.getCurrencySymbol(context)+" "+ db.shoppingProductDao().getcountnew(model.getRowModel().getEntityModel().getId()));
+                binding.txtArch.setText(AppPref.getCurrencySymbol(context)+" "+ db.shoppingProductDao().getCheckedTotal(model.getRowModel().getEntityModel().getId()));
             }
         }));
         enableSwipeAction();
@@ -230,8 +230,8 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
             binding.recycler.getAdapter().notifyDataSetChanged();
         }
         // Both totals are re-queried from the database on each refresh, not summed from the list.
-        binding.txtTotal.setText(AppPref.getCurrencySymbol(context)+" "+db.shoppingProductDao().getcount(model.getRowModel().getEntityModel().getId()));
-        binding.txtArch.setText(AppPref.getCurrencySymbol(context)+" "+ db.shoppingProductDao().getcountnew(model.getRowModel().getEntityModel().getId()));
+        binding.txtTotal.setText(AppPref.getCurrencySymbol(context)+" "+db.shoppingProductDao().getTotal(model.getRowModel().getEntityModel().getId()));
+        binding.txtArch.setText(AppPref.getCurrencySymbol(context)+" "+ db.shoppingProductDao().getCheckedTotal(model.getRowModel().getEntityModel().getId()));
     }
 
     private void setViewVisibility()
@@ -514,7 +514,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
                         topmain = top;
                         bottommain = bottom;
                         heightfinal = heightFrSwipe;
-                        widthfinal = imgPadding;
+                        paddingfinal = imgPadding;
                     }
                     // Drawing also records the direction. IswipeLeft, as last set here, decides in
                     // onSwiped whether the row is deleted or edited.
@@ -535,7 +535,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
 
                         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.check_white);
 
-                        RectF rectfi = new RectF(background.getLeft() + widthfinal, topmain + widthfinal, (background.getLeft() + (widthfinal * 2)), bottommain - widthfinal);
+                        RectF rectfi = new RectF(background.getLeft() + paddingfinal, topmain + paddingfinal, (background.getLeft() + (paddingfinal * 2)), bottommain - paddingfinal);
                         c.drawBitmap(icon, null, rectfi, p);
 
                     } else if (!Isalreadyon) {
@@ -550,7 +550,7 @@ public class ShoppingProductListActivity extends BaseActivityRecyclerBinding
 
                             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.delete);
 
-                            RectF rectfi = new RectF(background.getRight() - (widthfinal * 2), topmain + widthfinal, (background.getRight() - widthfinal), bottommain - widthfinal);
+                            RectF rectfi = new RectF(background.getRight() - (paddingfinal * 2), topmain + paddingfinal, (background.getRight() - paddingfinal), bottommain - paddingfinal);
                             c.drawBitmap(icon, null, rectfi, p);
                         }
 

@@ -103,7 +103,7 @@ public class AddEditDemoActivityTest extends AppTestBase {
 
     @Test
     public void anItemAddedWhileNoCategoryExistsShowsTheDefaultIcon() {
-        db.categoryDao().deleteAll();
+        db.categoryDao().deleteAllDefaultAdded();
         list.findViewById(R.id.fabAdd).performClick();
         Intent request = shadowOf(list).getNextStartedActivity();
         AddEditDemoActivity form = launch(AddEditDemoActivity.class, request);

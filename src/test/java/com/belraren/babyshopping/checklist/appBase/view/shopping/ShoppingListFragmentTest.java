@@ -73,7 +73,7 @@ public class ShoppingListFragmentTest extends AppTestBase {
         press(R.id.btnOk);
         idle();
         assertEquals("0", rowCount(recycler, 1));
-        assertTrue(db.shoppingProductDao().getAllunchecked("11", false).isEmpty());
+        assertTrue(db.shoppingProductDao().getAllByChecked("11", false).isEmpty());
 
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
@@ -110,7 +110,7 @@ public class ShoppingListFragmentTest extends AppTestBase {
         item.setPrice(2.5);
         item.setQuantity(2);
         db.shoppingProductDao().update(item);
-        db.shoppingProductDao().uncheck(item.getId());
+        db.shoppingProductDao().check(item.getId());
 
         MainActivityDrawer main = launch(MainActivityDrawer.class);
 

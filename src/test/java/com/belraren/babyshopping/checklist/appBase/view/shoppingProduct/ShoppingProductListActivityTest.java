@@ -91,12 +91,12 @@ public class ShoppingProductListActivityTest extends AppTestBase {
     @Test
     public void tapTogglesCheckedAndTheCheckedTotal() {
         row(0).performClick();
-        assertTrue(db.shoppingProductDao().getAllunchecked("6", true).get(0).getEntityModel().getProductName().equals("Sling"));
+        assertTrue(db.shoppingProductDao().getAllByChecked("6", true).get(0).getEntityModel().getProductName().equals("Sling"));
         assertTrue((((TextView) row(0).findViewById(R.id.txtName)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         assertEquals("$ 6", ((TextView) list.findViewById(R.id.txtArch)).getText().toString());
 
         row(0).performClick();
-        assertTrue(db.shoppingProductDao().getAllunchecked("6", true).isEmpty());
+        assertTrue(db.shoppingProductDao().getAllByChecked("6", true).isEmpty());
         assertEquals(0, ((TextView) row(0).findViewById(R.id.txtName)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
         assertEquals("$ 0", ((TextView) list.findViewById(R.id.txtArch)).getText().toString());
     }
@@ -123,7 +123,7 @@ public class ShoppingProductListActivityTest extends AppTestBase {
         // a row tapped before the list is laid out again has no position and is ignored
         tapped.performClick();
         idle();
-        assertTrue(db.shoppingProductDao().getAllunchecked("6", true).isEmpty());
+        assertTrue(db.shoppingProductDao().getAllByChecked("6", true).isEmpty());
         assertEquals(5, recycler.getAdapter().getItemCount());
         assertEquals(5, db.shoppingProductDao().getAll("6").size());
         assertEquals("Coverlet", text(1, R.id.txtName));
