@@ -16,6 +16,7 @@ import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingDao;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shopping.ShoppingEntityModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductDao;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.shoppingProduct.ShoppingProductEntityModel;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 
 /**
  * Room database over five tables at schema version 1. Any entity change needs a version bump and a
@@ -51,7 +52,7 @@ public abstract class AppDataBase extends RoomDatabase {
             // allowMainThreadQueries lets DAO calls run on the UI thread, which can block the UI
             // on slow queries.
             instance = Room.databaseBuilder(context.getApplicationContext(),
-                    AppDataBase.class, "babyshopping.db").allowMainThreadQueries().build();
+                    AppDataBase.class, Constants.APP_DB_NAME).allowMainThreadQueries().build();
         }
         return instance;
     }

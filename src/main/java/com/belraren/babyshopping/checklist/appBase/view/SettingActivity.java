@@ -20,6 +20,7 @@ import com.belraren.babyshopping.checklist.appBase.models.toolbar.ToolbarModel;
 import com.belraren.babyshopping.checklist.appBase.roomsDB.AppDataBase;
 import com.belraren.babyshopping.checklist.appBase.utils.AppConstants;
 import com.belraren.babyshopping.checklist.appBase.utils.BackgroundAsync;
+import com.belraren.babyshopping.checklist.appBase.utils.Constants;
 import com.belraren.babyshopping.checklist.appBase.utils.OnAsyncBackground;
 import com.belraren.babyshopping.checklist.appBase.utils.OnTwoButtonDialogClick;
 import com.belraren.babyshopping.checklist.databinding.ActivitySettingBinding;
@@ -1145,155 +1146,155 @@ public class SettingActivity extends BaseActivityBinding {
     private void fillDateFormatList() {
         dateFormatList = new ArrayList<>();
         SpinnerRowModel spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "." + "dd" + "." + "yy");
-        spinnerRowModel.setLabel("10" + "." + "28" + "." + "15");
+        spinnerRowModel.setValue("MM.dd.yy");
+        spinnerRowModel.setLabel("10.28.15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "." + "MM" + "." + "yy");
-        spinnerRowModel.setLabel("28" + "." + "10" + "." + "15");
+        spinnerRowModel.setValue("dd.MM.yy");
+        spinnerRowModel.setLabel("28.10.15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yy" + "." + "MM" + "." + "dd");
-        spinnerRowModel.setLabel("15" + "." + "10" + "." + "28");
+        spinnerRowModel.setValue("yy.MM.dd");
+        spinnerRowModel.setLabel("15.10.28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "." + "dd" + "." + "yyyy");
-        spinnerRowModel.setLabel("10" + "." + "28" + "." + "2015");
+        spinnerRowModel.setValue("MM.dd.yyyy");
+        spinnerRowModel.setLabel("10.28.2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "." + "MM" + "." + "yyyy");
-        spinnerRowModel.setLabel("28" + "." + "10" + "." + "2015");
+        spinnerRowModel.setValue("dd.MM.yyyy");
+        spinnerRowModel.setLabel("28.10.2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yyyy" + "." + "MM" + "." + "dd");
-        spinnerRowModel.setLabel("2015" + "." + "10" + "." + "28");
+        spinnerRowModel.setValue("yyyy.MM.dd");
+        spinnerRowModel.setLabel("2015.10.28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "-" + "dd" + "-" + "yy");
-        spinnerRowModel.setLabel("10" + "-" + "28" + "-" + "15");
+        spinnerRowModel.setValue("MM-dd-yy");
+        spinnerRowModel.setLabel("10-28-15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "-" + "MM" + "-" + "yy");
-        spinnerRowModel.setLabel("28" + "-" + "10" + "-" + "15");
+        spinnerRowModel.setValue("dd-MM-yy");
+        spinnerRowModel.setLabel("28-10-15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yy" + "-" + "MM" + "-" + "dd");
-        spinnerRowModel.setLabel("15" + "-" + "10" + "-" + "28");
+        spinnerRowModel.setValue("yy-MM-dd");
+        spinnerRowModel.setLabel("15-10-28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "-" + "dd" + "-" + "yyyy");
-        spinnerRowModel.setLabel("10" + "-" + "28" + "-" + "2015");
+        spinnerRowModel.setValue("MM-dd-yyyy");
+        spinnerRowModel.setLabel("10-28-2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "-" + "MM" + "-" + "yyyy");
-        spinnerRowModel.setLabel("28" + "-" + "10" + "-" + "2015");
+        spinnerRowModel.setValue("dd-MM-yyyy");
+        spinnerRowModel.setLabel("28-10-2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yyyy" + "-" + "MM" + "-" + "dd");
-        spinnerRowModel.setLabel("2015" + "-" + "10" + "-" + "28");
+        spinnerRowModel.setValue("yyyy-MM-dd");
+        spinnerRowModel.setLabel("2015-10-28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "/" + "dd" + "/" + "yy");
-        spinnerRowModel.setLabel("10" + "/" + "28" + "/" + "15");
+        spinnerRowModel.setValue("MM/dd/yy");
+        spinnerRowModel.setLabel("10/28/15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "/" + "MM" + "/" + "yy");
-        spinnerRowModel.setLabel("28" + "/" + "10" + "/" + "15");
+        spinnerRowModel.setValue("dd/MM/yy");
+        spinnerRowModel.setLabel("28/10/15");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yy" + "/" + "MM" + "/" + "dd");
-        spinnerRowModel.setLabel("15" + "/" + "10" + "/" + "28");
+        spinnerRowModel.setValue("yy/MM/dd");
+        spinnerRowModel.setLabel("15/10/28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MM" + "/" + "dd" + "/" + "yyyy");
-        spinnerRowModel.setLabel("10" + "/" + "28" + "/" + "2015");
+        spinnerRowModel.setValue("MM/dd/yyyy");
+        spinnerRowModel.setLabel("10/28/2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + "/" + "MM" + "/" + "yyyy");
-        spinnerRowModel.setLabel("28" + "/" + "10" + "/" + "2015");
+        spinnerRowModel.setValue("dd/MM/yyyy");
+        spinnerRowModel.setLabel("28/10/2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yyyy" + "/" + "MM" + "/" + "dd");
-        spinnerRowModel.setLabel("2015" + "/" + "10" + "/" + "28");
+        spinnerRowModel.setValue("yyyy/MM/dd");
+        spinnerRowModel.setLabel("2015/10/28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MMM" + " " + "dd" + " " + "yyyy");
-        spinnerRowModel.setLabel("Oct" + " " + "28" + " " + "2015");
+        spinnerRowModel.setValue("MMM dd yyyy");
+        spinnerRowModel.setLabel("Oct 28 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + " " + "MMM" + " " + "yyyy");
-        spinnerRowModel.setLabel("28" + " " + "Oct" + " " + "2015");
+        spinnerRowModel.setValue("dd MMM yyyy");
+        spinnerRowModel.setLabel("28 Oct 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yyyy" + " " + "MMM" + " " + "dd");
-        spinnerRowModel.setLabel("2015" + " " + "Oct" + " " + "28");
+        spinnerRowModel.setValue("yyyy MMM dd");
+        spinnerRowModel.setLabel("2015 Oct 28");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MMMM" + " " + "dd" + " " + "yyyy");
-        spinnerRowModel.setLabel("October" + " " + "28" + " " + "2015");
+        spinnerRowModel.setValue("MMMM dd yyyy");
+        spinnerRowModel.setLabel("October 28 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + " " + "MMMM" + " " + "yyyy");
-        spinnerRowModel.setLabel("28" + " " + "October" + " " + "2015");
+        spinnerRowModel.setValue("dd MMMM yyyy");
+        spinnerRowModel.setLabel("28 October 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("yyyy" + " " + "MMMM" + " " + "dd");
-        spinnerRowModel.setLabel("2015" + " " + "October" + " " + "28");
+        spinnerRowModel.setValue("yyyy MMMM dd");
+        spinnerRowModel.setLabel("2015 October 28");
         dateFormatList.add(spinnerRowModel);
 
         // The "Wed" sample is fixed text: 28 October 2015, the date of the other samples, was a
         // Wednesday.
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("EEE" + " " + "MMMM" + " " + "dd" + " " + "yyyy");
-        spinnerRowModel.setLabel("Wed" + " " + "October" + " " + "28" + " " + "2015");
+        spinnerRowModel.setValue("EEE MMMM dd yyyy");
+        spinnerRowModel.setLabel("Wed October 28 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MMM" + " " + "dd," + " " + "yyyy");
-        spinnerRowModel.setLabel("Oct" + " " + "28," + " " + "2015");
+        spinnerRowModel.setValue("MMM dd, yyyy");
+        spinnerRowModel.setLabel("Oct 28, 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + " " + "MMM," + " " + "yyyy");
-        spinnerRowModel.setLabel("28" + " " + "Oct," + " " + "2015");
+        spinnerRowModel.setValue("dd MMM, yyyy");
+        spinnerRowModel.setLabel("28 Oct, 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("MMMM" + " " + "dd," + " " + "yyyy");
-        spinnerRowModel.setLabel("October" + " " + "28," + " " + "2015");
+        spinnerRowModel.setValue("MMMM dd, yyyy");
+        spinnerRowModel.setLabel("October 28, 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("dd" + " " + "MMMM," + " " + "yyyy");
-        spinnerRowModel.setLabel("28" + " " + "October," + " " + "2015");
+        spinnerRowModel.setValue("dd MMMM, yyyy");
+        spinnerRowModel.setLabel("28 October, 2015");
         dateFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("EEE," + " " + "MMMM" + " " + "dd," + " " + "yyyy");
-        spinnerRowModel.setLabel("Wed," + " " + "October" + " " + "28," + " " + "2015");
+        spinnerRowModel.setValue("EEE, MMMM dd, yyyy");
+        spinnerRowModel.setLabel("Wed, October 28, 2015");
         dateFormatList.add(spinnerRowModel);
     }
 
@@ -1352,13 +1353,13 @@ public class SettingActivity extends BaseActivityBinding {
     private void fillTimeFormatList() {
         timeFormatList = new ArrayList<>();
         SpinnerRowModel spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("hh" + ":" + "mm a");
-        spinnerRowModel.setLabel("02" + ":" + "30 PM");
+        spinnerRowModel.setValue("hh:mm a");
+        spinnerRowModel.setLabel("02:30 PM");
         timeFormatList.add(spinnerRowModel);
 
         spinnerRowModel = new SpinnerRowModel();
-        spinnerRowModel.setValue("HH" + ":" + "mm");
-        spinnerRowModel.setLabel("14" + ":" + "30");
+        spinnerRowModel.setValue("HH:mm");
+        spinnerRowModel.setLabel("14:30");
         timeFormatList.add(spinnerRowModel);
     }
 
@@ -1431,7 +1432,7 @@ public class SettingActivity extends BaseActivityBinding {
         AppDataBase.getAppDatabase(context).clearAllTables();
         // Builds the folder path from the parent directory of the database file, so the Images
         // folder is found wherever the platform keeps app databases.
-        AppConstants.deleteFolder(context.getDatabasePath("babyshopping.db").getParent() + "/Images");
+        AppConstants.deleteFolder(context.getDatabasePath(Constants.APP_DB_NAME).getParent() + Constants.PATH_IMAGE);
     }
 
 

@@ -269,15 +269,15 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public void check(final String product) {
+    public void check(final String shoppingProductId) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfCheck.acquire();
         __db.beginTransaction();
         try {
             int _argIndex = 1;
-            if (product == null) {
+            if (shoppingProductId == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindString(_argIndex, product);
+                _stmt.bindString(_argIndex, shoppingProductId);
             }
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
@@ -288,15 +288,15 @@ public final class ShoppingProductDao_Impl implements ShoppingProductDao {
     }
 
     @Override
-    public void uncheck(final String product) {
+    public void uncheck(final String shoppingProductId) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUncheck.acquire();
         __db.beginTransaction();
         try {
             int _argIndex = 1;
-            if (product == null) {
+            if (shoppingProductId == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindString(_argIndex, product);
+                _stmt.bindString(_argIndex, shoppingProductId);
             }
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
